@@ -1,0 +1,68 @@
+package example.com.mecwheel;
+
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.a.a.e_2;
+
+import example.com.mecwheel.model.ContentItem;
+
+import java.util.List;
+
+public class ProAdapter extends RecyclerView.Adapter{
+
+    /**
+     * Static, so every ProAdapter reads the list given to the most recent constructor.
+     */
+    public static List<ContentItem> items;
+
+    public ProAdapter(List<ContentItem> items){
+        this.items  = items;
+
+
+
+    }
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public ProViewHolder inflateHolder(ViewGroup parent, int viewType) {
+
+        // Inflated with no parent, so the row root's layout_ attributes are dropped and
+        // RecyclerView supplies default layout params.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_others_item, null);
+        ProViewHolder viewHolder = new ProViewHolder(v);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ProViewHolder proviewHolder = (ProViewHolder) holder;
+        bindHolder(proviewHolder, position);
+    }
+
+    public void bindHolder(ProViewHolder holder, int position) {
+
+
+        // Any failure is logged, and a recycled row keeps the text or image of its earlier
+        // position.
+        try {
+            holder.titleText.setText(String.valueOf(items.get(position).getName()));
+            e_2.b(holder.iconView.getContext()).a(items.get(position).getImageView()).a(holder.iconView);
+        } catch (Exception ex) {
+            Log.e("ProRecycler", ex.getMessage().toString());
+        }
+
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        return inflateHolder(parent, viewType);
+    }
+}

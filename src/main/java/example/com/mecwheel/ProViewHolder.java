@@ -1,0 +1,22 @@
+package example.com.mecwheel;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Caches the title and icon views of one row for reuse when binding.
+ */
+class ProViewHolder extends RecyclerView.ViewHolder {
+
+    TextView titleText;
+    ImageView iconView;
+
+    public ProViewHolder(View itemView) {
+        super(itemView);
+        titleText = (TextView) itemView.findViewById(R.id.tvCard);
+        iconView = (ImageView) itemView.findViewById(R.id.specialImage);
+
+    }
+}

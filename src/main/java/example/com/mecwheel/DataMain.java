@@ -13,6 +13,12 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.google.firebase.crash.FirebaseCrash;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import example.com.mecwheel.model.ContentItem;
 
@@ -39,24 +45,24 @@ public class DataMain extends NavDrawerActivity{
      * and the web view keeps whatever it showed before.
      */
     public void loadDetails(String parravel, String chevel){
-        com.google.firebase.database.e rdataRef = com.google.firebase.database.g.a().a(parravel).a(chevel).a("details");
-        rdataRef.a(true);
-        rdataRef.a(new com.google.firebase.database.n() {
+        DatabaseReference rdataRef = FirebaseDatabase.getInstance().getReference(parravel).child(chevel).child("details");
+        rdataRef.keepSynced(true);
+        rdataRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(com.google.firebase.database.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 try {
-                    String allDetails = dataSnapshot.a(String.class);
+                    String allDetails = dataSnapshot.getValue(String.class);
                     // The asset base URL lets relative links and images in the stored HTML resolve
                     // to files bundled under the app's assets folder.
                     webView.loadDataWithBaseURL("file:///android_asset/", allDetails, "text/html", "UTF-8", null);
                 } catch (Exception e){
-                    FirebaseCrash.a("DataMainOtherData: " + e.getMessage().toString());
+                    FirebaseCrash.log("DataMainOtherData: " + e.getMessage().toString());
                     Log.e("DataMain", e.getMessage().toString());
                 }
             }
 
             @Override
-            public void a(com.google.firebase.database.c databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -66,39 +72,39 @@ public class DataMain extends NavDrawerActivity{
 
         // Each child under "Combined" becomes one ContentItem appended to items, in the order the
         // callbacks arrive.
-        com.google.firebase.database.e chcDataRef = com.google.firebase.database.g.a().a("Combined");
-        chcDataRef.a(true);
+        DatabaseReference chcDataRef = FirebaseDatabase.getInstance().getReference("Combined");
+        chcDataRef.keepSynced(true);
 
-        chcDataRef.a(new com.google.firebase.database.a_2() {
+        chcDataRef.addChildEventListener(new ChildEventListener() {
             @Override
-            public void a(com.google.firebase.database.b dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 try {
-                    ContentItem item = dataSnapshot.a(ContentItem.class);
+                    ContentItem item = dataSnapshot.getValue(ContentItem.class);
                     items.add(item);
 
                     //notify views of data change in real-time
                     webView.loadDataWithBaseURL("file:///android_asset/", items.get(0).getDetails(), "text/html", "UTF-8", null);
-                    adapter.e();
+                    adapter.notifyDataSetChanged();
 
                 } catch (Exception e) {
                     Log.e("CombinedData", e.getMessage().toString());
-                    FirebaseCrash.a("Fetching Combined Data: " + e.getMessage().toString());
+                    FirebaseCrash.log("Fetching Combined Data: " + e.getMessage().toString());
                     Toast.makeText(getBaseContext(), "Couldn't fetch data" , Toast.LENGTH_SHORT).show();
                 }
 
             }
 
             @Override
-            public void a(com.google.firebase.database.b dataSnapshot) {}
+            public void onChildRemoved(DataSnapshot dataSnapshot) {}
 
             @Override
-            public void b(com.google.firebase.database.b dataSnapshot, String s) {}
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {}
 
             @Override
-            public void a(com.google.firebase.database.c databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
 
             @Override
-            public void c(com.google.firebase.database.b dataSnapshot, String s) {}
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {}
         });
 
         LinearLayoutManager manager = new LinearLayoutManager(getBaseContext(), LinearLayoutManager.HORIZONTAL, false);
@@ -111,7 +117,7 @@ public class DataMain extends NavDrawerActivity{
         recyclerView.setNestedScrollingEnabled(false);
 
         //onClick listener
-        recyclerView.a(new RecyclerTouchListener(getApplicationContext(), recyclerView, new RecyclerTouchListener.RecyclerClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), recyclerView, new RecyclerTouchListener.RecyclerClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 try {
@@ -120,7 +126,7 @@ public class DataMain extends NavDrawerActivity{
                     webView.loadDataWithBaseURL("file:///android_asset/", items.get(position).getDetails(), "text/html", "UTF-8", null);
                 } catch (Exception e){
                     Log.e("DataMainWebData", e.getMessage().toString());
-                    FirebaseCrash.a("DataMainWebData: " + e.getMessage().toString());
+                    FirebaseCrash.log("DataMainWebData: " + e.getMessage().toString());
                 }
             }
 

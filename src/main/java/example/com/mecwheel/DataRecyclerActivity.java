@@ -16,8 +16,17 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crash.FirebaseCrash;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import example.com.mecwheel.model.ContraceptionInfo;
 
@@ -32,43 +41,43 @@ public class DataRecyclerActivity
         implements View.OnClickListener{
 
 
-    private com.google.android.gms.ads.g adInterstitial;
+    private InterstitialAd adInterstitial;
     private void loadAd(){
 
-        adInterstitial = new com.google.android.gms.ads.g(this);
-        adInterstitial.a("ca-app-pub-0000000000000000/0000000000");
+        adInterstitial = new InterstitialAd(this);
+        adInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        c_2 adRequest_interstitial = new c_2.a_2().a();
-        adInterstitial.a(adRequest_interstitial);
-        adInterstitial.a(new com.google.android.gms.ads.a_2() {
+        AdRequest adRequest_interstitial = new AdRequest.Builder().build();
+        adInterstitial.loadAd(adRequest_interstitial);
+        adInterstitial.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             // Opens MainActivity and then issues a fresh request on the same adInterstitial, so it
             // can be reused on later back presses.
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getBaseContext(), MainActivity.class);
                 startActivity(intent);
-                c_2 adRequest_interstitial = new c_2.a_2().a();
-                adInterstitial.a(adRequest_interstitial);
+                AdRequest adRequest_interstitial = new AdRequest.Builder().build();
+                adInterstitial.loadAd(adRequest_interstitial);
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -78,9 +87,9 @@ public class DataRecyclerActivity
     @Override
     public void onBackPressed() {
         // adInterstitial is assigned only in loadAd, so this relies on onCreate having run first.
-        // When a() is false, back behaves normally.
-        if (adInterstitial.a()) {
-            adInterstitial.b();
+        // When no ad is loaded, back behaves normally.
+        if (adInterstitial.isLoaded()) {
+            adInterstitial.show();
         }
         else {
             super.onBackPressed();
@@ -123,7 +132,7 @@ public class DataRecyclerActivity
         } catch (Exception e){
             // Any failure while building the dialog is logged and reported, and no dialog appears.
             Log.e("DialogShowData", e.getMessage().toString());
-            FirebaseCrash.a("ShowDataDialog: " +e.getMessage().toString());
+            FirebaseCrash.log("ShowDataDialog: " +e.getMessage().toString());
         }
     }
 
@@ -149,37 +158,37 @@ public class DataRecyclerActivity
         }
     }
 
-    com.google.firebase.database.e dataRef;
+    DatabaseReference dataRef;
 
     public void loadItems() {
 
         // Keys the data by device, so each install reads and later clears only its own MyData
         // entry.
         String androidId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
-        dataRef = com.google.firebase.database.g.a().a("MyData").a(androidId);
+        dataRef = FirebaseDatabase.getInstance().getReference("MyData").child(androidId);
 
         // Each child under MyData/<ANDROID_ID> is read as one ContraceptionInfo and appended in
         // arrival order.
-        dataRef.a(new com.google.firebase.database.a_2() {
+        dataRef.addChildEventListener(new ChildEventListener() {
             @Override
-            public void a(com.google.firebase.database.b dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
-                ContraceptionInfo fireItem = dataSnapshot.a(ContraceptionInfo.class);
+                ContraceptionInfo fireItem = dataSnapshot.getValue(ContraceptionInfo.class);
                 items.add(fireItem);
-                adapter.e(); //refresh the list with the new item
+                adapter.notifyDataSetChanged(); //refresh the list with the new item
             }
 
             @Override
-            public void a(com.google.firebase.database.b dataSnapshot) {}
+            public void onChildRemoved(DataSnapshot dataSnapshot) {}
 
             @Override
-            public void b(com.google.firebase.database.b dataSnapshot, String s) {}
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {}
 
             @Override
-            public void a(com.google.firebase.database.c databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
 
             @Override
-            public void c(com.google.firebase.database.b dataSnapshot, String s) {}
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {}
         });
 
         layoutManager = new LinearLayoutManager(getBaseContext(), LinearLayoutManager.VERTICAL, false);
@@ -191,7 +200,7 @@ public class DataRecyclerActivity
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
     }
-    com.google.firebase.a.a_2 analytics;
+    FirebaseAnalytics analytics;
     TextView chcColorView;
 
     @Override
@@ -202,10 +211,10 @@ public class DataRecyclerActivity
         setContentView(R.layout.app_test_notification);
         setupInterstitialAd();
         loadItems();
-        analytics = com.google.firebase.a.a_2.a(this);
+        analytics = FirebaseAnalytics.getInstance(this);
         chcColorView = (TextView) findViewById(R.id.chc_color);
         //Ad Mob
-        com.google.android.gms.ads.h.a(this, getString(R.string.app_id_ads));
+        MobileAds.initialize(this, getString(R.string.app_id_ads));
         loadAd();
 
     }
@@ -225,7 +234,7 @@ public class DataRecyclerActivity
         // loadItems listens to.
         String androidId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         // Passes null to this device's node as the activity is destroyed.
-        com.google.firebase.database.g.a().a("MyData").a(androidId).a( (Object) null);
+        FirebaseDatabase.getInstance().getReference("MyData").child(androidId).setValue( (Object) null);
 
         super.onDestroy();
     }
@@ -272,9 +281,9 @@ public class DataRecyclerActivity
                 try {
                     Bundle firedata = new Bundle();
                     firedata.putString("DataRecyclerActivity", "BMIWheelView");
-                    analytics.a("CombinedButtonMainClicked", firedata);
+                    analytics.logEvent("CombinedButtonMainClicked", firedata);
                 } catch (Exception e){
-                    FirebaseCrash.a("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
+                    FirebaseCrash.log("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
                 }
 
                 break;
@@ -293,9 +302,9 @@ public class DataRecyclerActivity
                 try {
                     Bundle firedata = new Bundle();
                     firedata.putString("DataRecyclerActivity", "BMIWheelView");
-                    analytics.a("POPClicked", firedata);
+                    analytics.logEvent("POPClicked", firedata);
                 } catch (Exception e){
-                    FirebaseCrash.a("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
+                    FirebaseCrash.log("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
                 }
 
                 break;
@@ -314,9 +323,9 @@ public class DataRecyclerActivity
                 try {
                     Bundle firedata = new Bundle();
                     firedata.putString("DataRecyclerActivity", "BMIWheelView");
-                    analytics.a("DMPAClicked", firedata);
+                    analytics.logEvent("DMPAClicked", firedata);
                 } catch (Exception e){
-                    FirebaseCrash.a("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
+                    FirebaseCrash.log("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
                 }
 
                 break;
@@ -335,9 +344,9 @@ public class DataRecyclerActivity
                 try {
                     Bundle firedata = new Bundle();
                     firedata.putString("DataRecyclerActivity", "BMIWheelView");
-                    analytics.a("ImplantsClicked", firedata);
+                    analytics.logEvent("ImplantsClicked", firedata);
                 } catch (Exception e){
-                    FirebaseCrash.a("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
+                    FirebaseCrash.log("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
                 }
 
                 break;
@@ -356,9 +365,9 @@ public class DataRecyclerActivity
                 try {
                     Bundle firedata = new Bundle();
                     firedata.putString("DataRecyclerActivity", "BMIWheelView");
-                    analytics.a("LNGIUD", firedata);
+                    analytics.logEvent("LNGIUD", firedata);
                 } catch (Exception e){
-                    FirebaseCrash.a("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
+                    FirebaseCrash.log("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
                 }
 
                 break;
@@ -377,9 +386,9 @@ public class DataRecyclerActivity
                 try {
                     Bundle firedata = new Bundle();
                     firedata.putString("DataRecyclerActivity", "BMIWheelView");
-                    analytics.a("CuIUDClicked", firedata);
+                    analytics.logEvent("CuIUDClicked", firedata);
                 } catch (Exception e){
-                    FirebaseCrash.a("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
+                    FirebaseCrash.log("AnalyticsDataRecyclerActivity: " +e.getMessage().toString());
                 }
 
                 break;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 
 import example.com.mecwheel.model.ContentItem;
 
@@ -52,7 +52,7 @@ public class IudAdapter extends RecyclerView.Adapter {
         // position.
         try {
             holder.titleText.setText(String.valueOf(items.get(position).getName()));
-            e_2.b(holder.iconView.getContext()).a(items.get(position).getImageView()).a(holder.iconView);
+            Glide.with(holder.iconView.getContext()).load(items.get(position).getImageView()).into(holder.iconView);
         } catch (Exception ex) {
             Log.e("IUDRecycler", ex.getMessage().toString());
         }

@@ -32,6 +32,10 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.wooplr.spotlight.utils.SpotlightSequence;
 
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.OnClickButtonListener;
+import hotchemi.android.rate.StoreType;
+
 import example.com.mecwheel.fcm.NotificationLauncher;
 import example.com.mecwheel.model.ContraceptionInfo;
 
@@ -330,20 +334,20 @@ public class MainActivity extends NavDrawerActivity {
      */
     private void setupRateApp() {
         try {
-            a.a.a.a_2.a((Context) this)
-                    .a(a.a.a.h.GOOGLEPLAY)
-                    .b(3)
-                    .a(7)
-                    .c(2)
-                    .a(true)
-                    .c(false)
-                    .b(false).a(new a.a.a.e() {
+            AppRate.with((Context) this)
+                    .setStoreType(StoreType.GOOGLEPLAY)
+                    .setInstallDays(3)
+                    .setLaunchTimes(7)
+                    .setRemindInterval(2)
+                    .setShowLaterButton(true)
+                    .setDebug(false)
+                    .setCancelable(false).setOnClickButtonListener(new OnClickButtonListener() {
                 @Override
-                public void a(int which) {
+                public void onClickButton(int which) {
                     Log.d(MainActivity.class.getName(), Integer.toString(which));
                 }
-            }).a();
-            a.a.a.a_2.a(this);
+            }).monitor();
+            AppRate.showRateDialogIfMeetsConditions(this);
         } catch (Exception e) {
             Log.e("RateAppDialog", e.getMessage().toString());
         }

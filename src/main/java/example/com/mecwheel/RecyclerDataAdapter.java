@@ -21,7 +21,7 @@ public class RecyclerDataAdapter extends RecyclerView.Adapter implements Filtera
 
     public RecyclerDataAdapter(List<ContraceptionInfo> items){
         this.items  = items;
-        e();
+        notifyDataSetChanged();
     }
     @Override
     public int getItemCount() {

@@ -36,7 +36,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
                 if (child != null && listener != null) {
-                    listener.onItemLongClick(child, recyclerView.f(child));
+                    listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                 }
 
             }
@@ -54,7 +54,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         // Because of the short-circuit, the detector only sees events over a row. Only the event
         // that completes a tap is intercepted, so scrolling still reaches the list.
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, rv.f(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
             handled = true;
         }
 

@@ -255,7 +255,7 @@ public class RotateAnimationBuilder {
     /**
      * Only the scale-up is started here; fly and shrink are chained from its end listener.
      */
-    public void start2() {
+    public void startAnimation() {
         if (!prepareOverlay()) {
             return;
         }

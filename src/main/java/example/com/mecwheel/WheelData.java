@@ -282,7 +282,7 @@ public class WheelData extends NavDrawerActivity {
         iudRecycler.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), iudRecycler, new RecyclerTouchListener.RecyclerClickListener() {
 
             @Override
-            public void onClick(View view, int position) {
+            public void onItemClick(View view, int position) {
 
                 try {
                     Intent iudIntent = new Intent(getBaseContext(), MoreDataWebView.class);
@@ -314,7 +314,7 @@ public class WheelData extends NavDrawerActivity {
             }
 
             @Override
-            public void onLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
             }
         }));
@@ -329,7 +329,7 @@ public class WheelData extends NavDrawerActivity {
         progestogenRecycler.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), progestogenRecycler, new RecyclerTouchListener.RecyclerClickListener() {
 
             @Override
-            public void onClick(View view, int position) {
+            public void onItemClick(View view, int position) {
 
 
                 try {
@@ -357,7 +357,7 @@ public class WheelData extends NavDrawerActivity {
             }
 
             @Override
-            public void onLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
             }
         }));
@@ -373,7 +373,7 @@ public class WheelData extends NavDrawerActivity {
         combinedRecycler.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), combinedRecycler, new RecyclerTouchListener.RecyclerClickListener() {
 
             @Override
-            public void onClick(View view, int position) {
+            public void onItemClick(View view, int position) {
 
 
                 try {
@@ -400,7 +400,7 @@ public class WheelData extends NavDrawerActivity {
             }
 
             @Override
-            public void onLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
             }
         }));
@@ -416,7 +416,7 @@ public class WheelData extends NavDrawerActivity {
         emergencyRecycler.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), emergencyRecycler, new RecyclerTouchListener.RecyclerClickListener() {
 
             @Override
-            public void onClick(View view, int position) {
+            public void onItemClick(View view, int position) {
 
 
                 try {
@@ -445,7 +445,7 @@ public class WheelData extends NavDrawerActivity {
             }
 
             @Override
-            public void onLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
             }
         }));
@@ -462,7 +462,7 @@ public class WheelData extends NavDrawerActivity {
         othersRecycler.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), othersRecycler, new RecyclerTouchListener.RecyclerClickListener() {
 
             @Override
-            public void onClick(View view, int position) {
+            public void onItemClick(View view, int position) {
 
 
                 try {
@@ -491,7 +491,7 @@ public class WheelData extends NavDrawerActivity {
             }
 
             @Override
-            public void onLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
             }
         }));

@@ -55,12 +55,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
               Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
               notificationBuilder = new NotificationCompat.Builder(this)
-                    .a(R.mipmap.ic_launcher)
-                    .a("MEC WHEEL")
-                    .b(""+message.getMessage())
-                    .a(true)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle("MEC WHEEL")
+                    .setContentText(""+message.getMessage())
+                    .setAutoCancel(true)
                     .setSound(defaultSoundUri)
-                    .a(pendingIntent);
+                    .setContentIntent(pendingIntent);
 
             }catch(Exception e)
             {
@@ -75,7 +75,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             {
                 // Notifications with the same id replace each other; a message with no id always
                 // uses 0.
-                notificationManager.notify(message.getId(), notificationBuilder.a());
+                notificationManager.notify(message.getId(), notificationBuilder.build());
 
             }else
             {
@@ -96,10 +96,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Map<String, String> data = remoteMessage.getData();
         // getNotification() is null for data-only messages, and that throws here before any
         // notification is shown.
-        String title=remoteMessage.getNotification().c();
-        String extraKey=remoteMessage.getNotification().a();
-        String message=remoteMessage.getNotification().b();
-        String extra=remoteMessage.getNotification().d();
+        String title=remoteMessage.getNotification().getTitle();
+        String extraKey=remoteMessage.getNotification().getTag();
+        String message=remoteMessage.getNotification().getBody();
+        String extra=remoteMessage.getNotification().getIcon();
 
 
         Object id2= remoteMessage.getData().get("id");

@@ -1,5 +1,7 @@
 package com.google.android.gms.proto;
 
+import com.google.android.gms.b.*;
+
 public interface xq
 {
 

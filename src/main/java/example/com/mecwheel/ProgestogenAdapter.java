@@ -6,20 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 
 import example.com.mecwheel.model.ContentItem;
 
 import java.util.List;
 
-public class MoreAdapter  extends RecyclerView.Adapter{
+public class ProgestogenAdapter extends RecyclerView.Adapter{
 
     /**
-     * Static, so every MoreAdapter reads the list given to the most recent constructor.
+     * Static, so every ProgestogenAdapter reads the list given to the most recent constructor.
      */
     public static List<ContentItem> items;
 
-    public MoreAdapter(List<ContentItem> items){
+    public ProgestogenAdapter(List<ContentItem> items){
         this.items  = items;
 
 
@@ -30,31 +30,31 @@ public class MoreAdapter  extends RecyclerView.Adapter{
         return items.size();
     }
 
-    public MoreViewHolder inflateHolder(ViewGroup parent, int viewType) {
+    public ProViewHolder inflateHolder(ViewGroup parent, int viewType) {
 
         // Inflated with no parent, so the row root's layout_ attributes are dropped and
         // RecyclerView supplies default layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_others_item, null);
-        MoreViewHolder viewHolder = new MoreViewHolder(v);
+        ProViewHolder viewHolder = new ProViewHolder(v);
         return viewHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MoreViewHolder moreViewHolder = (MoreViewHolder) holder;
-        bindHolder(moreViewHolder, position);
+        ProViewHolder proviewHolder = (ProViewHolder) holder;
+        bindHolder(proviewHolder, position);
     }
 
-    public void bindHolder(MoreViewHolder holder, int position) {
+    public void bindHolder(ProViewHolder holder, int position) {
 
 
         // Any failure is logged, and a recycled row keeps the text or image of its earlier
         // position.
         try {
             holder.titleText.setText(String.valueOf(items.get(position).getName()));
-            e_2.b(holder.iconView.getContext()).a(items.get(position).getImageView()).a(holder.iconView);
+            Glide.with(holder.iconView.getContext()).load(items.get(position).getImageView()).into(holder.iconView);
         } catch (Exception ex) {
-            Log.e("MoreRecycler", ex.getMessage().toString());
+            Log.e("ProRecycler", ex.getMessage().toString());
         }
 
 
@@ -63,6 +63,6 @@ public class MoreAdapter  extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return  inflateHolder(parent,viewType);
+        return inflateHolder(parent, viewType);
     }
 }

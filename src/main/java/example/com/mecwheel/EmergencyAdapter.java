@@ -6,20 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 
 import example.com.mecwheel.model.ContentItem;
 
 import java.util.List;
 
-public class EmergAdapter  extends RecyclerView.Adapter {
+public class EmergencyAdapter  extends RecyclerView.Adapter {
 
     /**
-     * Static, so every EmergAdapter reads the list given to the most recent constructor.
+     * Static, so every EmergencyAdapter reads the list given to the most recent constructor.
      */
     public static List<ContentItem> items;
 
-    public EmergAdapter(List<ContentItem> items){
+    public EmergencyAdapter(List<ContentItem> items){
         this.items  = items;
 
 
@@ -52,7 +52,7 @@ public class EmergAdapter  extends RecyclerView.Adapter {
         // position.
         try {
             holder.titleText.setText(String.valueOf(items.get(position).getName()));
-            e_2.b(holder.iconView.getContext()).a(items.get(position).getImageView()).a(holder.iconView);
+            Glide.with(holder.iconView.getContext()).load(items.get(position).getImageView()).into(holder.iconView);
         } catch (Exception ex) {
             Log.e("EmergRecycler", ex.getMessage().toString());
         }

@@ -186,6 +186,7 @@ public interface xq
 
     public f b()
     {
+      this.a = null;
       this.b = null;
       this.c = null;
       this.d = ix.f;
@@ -377,6 +378,7 @@ public interface xq
 
     public d b()
     {
+      this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;

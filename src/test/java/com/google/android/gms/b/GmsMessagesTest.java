@@ -115,6 +115,21 @@ public class GmsMessagesTest {
     }
 
     @Test
+    public void clearedXqMessagesEqualNewOnes() throws Exception {
+        xq.f f = new xq.f();
+        f.a = 2;
+        f.d = new String[] {"s"};
+        xq.d d = new xq.d();
+        d.a = 2;
+        d.e = "e";
+
+        assertEquals(new xq.f(), f.b());
+        assertEquals(new xq.d(), d.b());
+        assertEquals(0, toBytes(f).length);
+        assertEquals(0, toBytes(d).length);
+    }
+
+    @Test
     public void packedAndUnpackedRepeatedFieldReadTheSame() throws Exception {
         iy.d written = new iy.d();
         written.u = new int[] {5, 300};

@@ -104,6 +104,23 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ChildEventListener listener) {
+        removeListener(listener);
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        removeListener(listener);
+    }
+
+    /** The listener gets no more callbacks for changes at this node. */
+    private void removeListener(Object listener) {
+        for (int i = listeners.size() - 1; i >= 0; i--) {
+            if (listeners.get(i)[0].equals(path) && listeners.get(i)[1] == listener) {
+                listeners.remove(i);
+            }
+        }
+    }
+
     private static void postAdded(String at, final ChildEventListener listener, Set<String> known) {
         String previous = null;
         for (Map.Entry<String, Object> child : children(at).entrySet()) {

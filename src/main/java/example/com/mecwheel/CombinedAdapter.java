@@ -15,9 +15,9 @@ import java.util.List;
 public class CombinedAdapter extends RecyclerView.Adapter {
 
     /**
-     * Static, so every CombinedAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each CombinedAdapter keeps its own.
      */
-    public static List<ContentItem> items;
+    public List<ContentItem> items;
 
     public CombinedAdapter(List<ContentItem> items){
         this.items  = items;

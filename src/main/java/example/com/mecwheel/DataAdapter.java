@@ -15,9 +15,9 @@ import java.util.List;
 class DataAdapter extends RecyclerView.Adapter implements Filterable {
 
     /**
-     * Static, so every DataAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each DataAdapter keeps its own.
      */
-    public static List<ContentItem> items;
+    public List<ContentItem> items;
 
     public DataAdapter(List<ContentItem> items){
         this.items  = items;

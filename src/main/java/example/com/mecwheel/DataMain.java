@@ -38,6 +38,10 @@ public class DataMain extends NavDrawerActivity{
     WebView webView;
     String parentName, childName;
     HorizontalScrollView topScrollView;
+    /** The node this screen listens to and its one listener, detached in onDestroy. */
+    DatabaseReference listenedRef;
+    ValueEventListener detailsListener;
+    ChildEventListener combinedListener;
 
     /**
      * Reads the string at parravel/chevel/details and renders it as HTML. For example, parent
@@ -47,7 +51,8 @@ public class DataMain extends NavDrawerActivity{
     public void loadDetails(String parravel, String chevel){
         DatabaseReference rdataRef = FirebaseDatabase.getInstance().getReference(parravel).child(chevel).child("details");
         rdataRef.keepSynced(true);
-        rdataRef.addValueEventListener(new ValueEventListener() {
+        listenedRef = rdataRef;
+        detailsListener = rdataRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 try {
@@ -75,7 +80,8 @@ public class DataMain extends NavDrawerActivity{
         DatabaseReference chcDataRef = FirebaseDatabase.getInstance().getReference("Combined");
         chcDataRef.keepSynced(true);
 
-        chcDataRef.addChildEventListener(new ChildEventListener() {
+        listenedRef = chcDataRef;
+        combinedListener = chcDataRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 try {
@@ -184,6 +190,17 @@ public class DataMain extends NavDrawerActivity{
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailsListener != null) {
+            listenedRef.removeEventListener(detailsListener);
+        }
+        if (combinedListener != null) {
+            listenedRef.removeEventListener(combinedListener);
+        }
+        super.onDestroy();
     }
 
 }

@@ -159,6 +159,7 @@ public class DataRecyclerActivity
     }
 
     DatabaseReference dataRef;
+    ChildEventListener itemsListener;
 
     public void loadItems() {
 
@@ -169,7 +170,7 @@ public class DataRecyclerActivity
 
         // Each child under MyData/<ANDROID_ID> is read as one ContraceptionInfo and appended in
         // arrival order.
-        dataRef.addChildEventListener(new ChildEventListener() {
+        itemsListener = dataRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
@@ -230,8 +231,9 @@ public class DataRecyclerActivity
 
     @Override
     protected void onDestroy() {
+        dataRef.removeEventListener(itemsListener);
         // ANDROID_ID is read again so this targets the same MyData/<ANDROID_ID> path that
-        // loadItems listens to.
+        // loadItems listened to.
         String androidId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         // Passes null to this device's node as the activity is destroyed.
         FirebaseDatabase.getInstance().getReference("MyData").child(androidId).setValue( (Object) null);

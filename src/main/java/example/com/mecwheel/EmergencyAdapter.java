@@ -15,9 +15,9 @@ import java.util.List;
 public class EmergencyAdapter  extends RecyclerView.Adapter {
 
     /**
-     * Static, so every EmergencyAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each EmergencyAdapter keeps its own.
      */
-    public static List<ContentItem> items;
+    public List<ContentItem> items;
 
     public EmergencyAdapter(List<ContentItem> items){
         this.items  = items;

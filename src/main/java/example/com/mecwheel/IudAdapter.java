@@ -15,9 +15,9 @@ import java.util.List;
 public class IudAdapter extends RecyclerView.Adapter {
 
     /**
-     * Static, so every IudAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each IudAdapter keeps its own.
      */
-    public static List<ContentItem> items;
+    public List<ContentItem> items;
 
     public IudAdapter(List<ContentItem> items){
         this.items  = items;

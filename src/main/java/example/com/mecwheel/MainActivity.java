@@ -149,8 +149,9 @@ public class MainActivity extends NavDrawerActivity {
                         float py = wheelHeight / 2 - scaledWheelBitmap.getHeight() / 2;
 
                         // Only horizontal translation is applied, so the image stays top-aligned;
-                        // rotateWheel's pivot relies on this.
-                        wheelMatrix.postTranslate(px, 0);
+                        // rotateWheel's pivot relies on this. It replaces any translation from an
+                        // earlier pass.
+                        wheelMatrix.setTranslate(px, 0);
 
                         wheelImageView.setImageBitmap(scaledWheelBitmap);
                         wheelImageView.setImageMatrix(wheelMatrix);
@@ -487,14 +488,14 @@ public class MainActivity extends NavDrawerActivity {
     }
 
     /**
-     * Gives the touch angle in degrees about the view centre, counter-clockwise from the positive
-     * x axis, in [0, 360). y is flipped because screen y grows downward. Example: a point straight
-     * above the centre gives 90. A touch exactly at the centre divides 0 by 0 and yields NaN.
+     * Gives the touch angle in degrees about rotateWheel's pivot, counter-clockwise from the
+     * positive x axis, in [0, 360). y is flipped because screen y grows downward. Example: a point
+     * straight above the pivot gives 90. A touch exactly at the pivot divides 0 by 0 and yields NaN.
      */
     private double computeAngle(double xPos, double yPos) {
 
         double x = xPos - (wheelWidth / 2d);
-        double y = wheelHeight - yPos - (wheelHeight / 2d);
+        double y = scaledWheelBitmap.getHeight() / 2d - yPos;
         double angle = 0;
 
         passIt:

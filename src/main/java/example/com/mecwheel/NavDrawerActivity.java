@@ -128,8 +128,8 @@ public abstract class NavDrawerActivity extends AppCompatActivity
                 try{
 
                     Intent i = new Intent(this.getBaseContext(), WebViewPage.class);
-                    // The second setFlags overwrites the first, so only CLEAR_TOP is applied. The
-                    // same holds for every branch below.
+                    // The second setFlags overwrites the first, so only CLEAR_TOP is applied and an
+                    // open page is made again with the new item. The same holds for the pages below.
                     i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     i.putExtra("itemName", "wheelPage");
@@ -144,7 +144,7 @@ public abstract class NavDrawerActivity extends AppCompatActivity
 
                     Intent i = new Intent(this.getBaseContext(), WheelData.class);
                     i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(i);
                 }catch (Exception e){
                     Log.e("AboutContraception",e.getMessage().toString());
@@ -197,7 +197,7 @@ public abstract class NavDrawerActivity extends AppCompatActivity
                     }else{
                         Intent i = new Intent(getBaseContext(),MainActivity.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(i);
                     }
                 }catch (Exception e){

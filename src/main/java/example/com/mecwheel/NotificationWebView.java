@@ -18,6 +18,8 @@ public class NotificationWebView extends AppCompatActivity {
 
     WebView webView;
     ArrayList<NotificationContent> notifications;
+    DatabaseReference mTransferRule;
+    ChildEventListener notificationsListener;
 
     /**
      * onChildAdded fires once for each existing child of notificationData, then for each new one.
@@ -28,8 +30,8 @@ public class NotificationWebView extends AppCompatActivity {
         notifications = new ArrayList<>();
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference mTransferRule = firebaseDatabase.getReference("notificationData");
-        mTransferRule.addChildEventListener(new ChildEventListener() {
+        mTransferRule = firebaseDatabase.getReference("notificationData");
+        notificationsListener = mTransferRule.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Maps the child's fields onto NotificationContent by name.
@@ -66,6 +68,12 @@ public class NotificationWebView extends AppCompatActivity {
         setContentView(R.layout.activity_web_view);
         webView = (WebView) findViewById(R.id.subChapterView);
         loadNotifications();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTransferRule.removeEventListener(notificationsListener);
+        super.onDestroy();
     }
 
 }

@@ -15,9 +15,9 @@ import java.util.List;
 public class OthersAdapter  extends RecyclerView.Adapter{
 
     /**
-     * Static, so every OthersAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each OthersAdapter keeps its own.
      */
-    public static List<ContentItem> items;
+    public List<ContentItem> items;
 
     public OthersAdapter(List<ContentItem> items){
         this.items  = items;

@@ -15,9 +15,9 @@ import java.util.List;
 public class ProgestogenAdapter extends RecyclerView.Adapter{
 
     /**
-     * Static, so every ProgestogenAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each ProgestogenAdapter keeps its own.
      */
-    public static List<ContentItem> items;
+    public List<ContentItem> items;
 
     public ProgestogenAdapter(List<ContentItem> items){
         this.items  = items;

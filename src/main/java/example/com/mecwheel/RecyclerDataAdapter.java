@@ -15,9 +15,9 @@ public class RecyclerDataAdapter extends RecyclerView.Adapter implements Filtera
 
 
     /**
-     * Static, so every RecyclerDataAdapter reads the list given to the most recent constructor.
+     * The list given to the constructor, which its caller fills; each RecyclerDataAdapter keeps its own.
      */
-    public static List<ContraceptionInfo> items;
+    public List<ContraceptionInfo> items;
 
     public RecyclerDataAdapter(List<ContraceptionInfo> items){
         this.items  = items;

@@ -248,7 +248,7 @@ public class RotateAnimationBuilder {
 
     public RotateAnimationBuilder setSourceView(View sourceView) {
         this.sourceView = sourceView;
-        setTargetSize(this.sourceView.getWidth(), this.sourceView.getHeight());
+        setSourceSize(this.sourceView.getWidth(), this.sourceView.getHeight());
         return this;
     }
 
@@ -269,7 +269,7 @@ public class RotateAnimationBuilder {
 
     public RotateAnimationBuilder setTargetView(View targetView) {
         this.targetView = targetView;
-        setSourceSize(this.targetView.getWidth(), this.targetView.getHeight());
+        setTargetSize(this.targetView.getWidth(), this.targetView.getHeight());
         return this;
     }
 

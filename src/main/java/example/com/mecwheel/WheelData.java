@@ -49,6 +49,9 @@ public class WheelData extends NavDrawerActivity {
     private LinearLayoutManager layoutManager;
     private FirebaseAnalytics analytics;
     private ProgressBar progressBar;
+    /** Each node's reference and listener, so that onDestroy can detach them. */
+    private DatabaseReference iudDbRef, progesteroneDbRef, combinedDbRef, emergencyDbRef, othersDbRef;
+    private ChildEventListener iudListener, progestogenListener, combinedListener, emergencyListener, othersListener;
 
     /**
      * Hidden when an ad fails to load and shown when one loads, so the layout does not keep an
@@ -64,9 +67,9 @@ public class WheelData extends NavDrawerActivity {
      */
     private void loadContent() {
         // Unlike the other four nodes, this reference is not marked keepSynced.
-        DatabaseReference iudDbRef = FirebaseDatabase.getInstance().getReference("IUD");
+        iudDbRef = FirebaseDatabase.getInstance().getReference("IUD");
         //This loads the items from the Firebase database into the lists.
-        iudDbRef.addChildEventListener(new ChildEventListener(){
+        iudListener = iudDbRef.addChildEventListener(new ChildEventListener(){
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -109,11 +112,11 @@ public class WheelData extends NavDrawerActivity {
             }
         });
 
-        DatabaseReference progesteroneDbRef = FirebaseDatabase.getInstance().getReference("Progestogen");
+        progesteroneDbRef = FirebaseDatabase.getInstance().getReference("Progestogen");
         // keepSynced keeps this node cached locally, so the row can fill from the cache when
         // offline.
         progesteroneDbRef.keepSynced(true);
-        progesteroneDbRef.addChildEventListener(new ChildEventListener() {
+        progestogenListener = progesteroneDbRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
@@ -149,9 +152,9 @@ public class WheelData extends NavDrawerActivity {
             }
         });
 
-        DatabaseReference combinedDbRef = FirebaseDatabase.getInstance().getReference("Combined");
+        combinedDbRef = FirebaseDatabase.getInstance().getReference("Combined");
         combinedDbRef.keepSynced(true);
-        combinedDbRef.addChildEventListener(new ChildEventListener() {
+        combinedListener = combinedDbRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 try{
@@ -187,9 +190,9 @@ public class WheelData extends NavDrawerActivity {
             }
         });
 
-        DatabaseReference emergencyDbRef = FirebaseDatabase.getInstance().getReference("Emergency");
+        emergencyDbRef = FirebaseDatabase.getInstance().getReference("Emergency");
         emergencyDbRef.keepSynced(true);
-        emergencyDbRef.addChildEventListener(new ChildEventListener() {
+        emergencyListener = emergencyDbRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 try{
@@ -225,9 +228,9 @@ public class WheelData extends NavDrawerActivity {
             }
         });
 
-        DatabaseReference othersDbRef = FirebaseDatabase.getInstance().getReference("Other");
+        othersDbRef = FirebaseDatabase.getInstance().getReference("Other");
         othersDbRef.keepSynced(true);
-        othersDbRef.addChildEventListener(new ChildEventListener() {
+        othersListener = othersDbRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
@@ -507,7 +510,7 @@ public class WheelData extends NavDrawerActivity {
     public void onBackPressed() {
         Intent i = new Intent(this.getBaseContext(), MainActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         return;
     }
@@ -557,6 +560,16 @@ public class WheelData extends NavDrawerActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        iudDbRef.removeEventListener(iudListener);
+        progesteroneDbRef.removeEventListener(progestogenListener);
+        combinedDbRef.removeEventListener(combinedListener);
+        emergencyDbRef.removeEventListener(emergencyListener);
+        othersDbRef.removeEventListener(othersListener);
+        super.onDestroy();
     }
 
 

@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -130,9 +131,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void addSavesEntryUnderWheelShowsToastAndBumpsBadge() {
+    public void addSavesEntryUnderWheelShowsToastAndBumpsBadge() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        add(activity);
+        View addButton = activity.findViewById(R.id.add_new);
+        addButton.performClick();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View snapshot = decor.getChildAt(decor.getChildCount() - 1);
+        ShadowLooper.idleMainLooper(2, SECONDS);
+        // The add button's snapshot was rounded to half the button's longer side.
+        Field radius = BorderImageView.class.getDeclaredField("drawableRadius");
+        radius.setAccessible(true);
+        assertEquals(Math.max(addButton.getWidth(), addButton.getHeight()) / 2f, radius.getFloat(snapshot), 0.01f);
         String first = DiseaseRepository.entries.get(0).getDisease();
         assertEquals(Collections.singletonList(first), saved());
         assertEquals(first + " Added", ShadowToast.getTextOfLatestToast());
@@ -188,10 +197,12 @@ public class MainActivityTest {
     @Test
     public void clickActionOpensActivityOnCreateAndOnNewIntent() {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("click_action", WheelData.class.getName());
+                .putExtra("click_action", WheelData.class.getName()).putExtra("note", "Take the pill");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        assertEquals(WheelData.class.getName(),
-                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(WheelData.class.getName(), opened.getComponent().getClassName());
+        // The notification's data goes on to the opened activity.
+        assertEquals("Take the pill", opened.getStringExtra("note"));
         controller.newIntent(launch);
         assertEquals(WheelData.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
@@ -234,10 +245,11 @@ public class MainActivityTest {
         wheel.dispatchTouchEvent(touch(wheel, MotionEvent.ACTION_MOVE, to));
     }
 
-    private static MotionEvent touch(View view, int action, double degrees) {
+    private static MotionEvent touch(ImageView view, int action, double degrees) {
         double r = Math.min(view.getWidth(), view.getHeight()) / 4d;
+        // The wheel's image is drawn from the view's top, so its centre is half the image's height down.
         return MotionEvent.obtain(0, 0, action, (float) (view.getWidth() / 2d + r * Math.cos(Math.toRadians(degrees))),
-                (float) (view.getHeight() / 2d - r * Math.sin(Math.toRadians(degrees))), 0);
+                (float) (view.getDrawable().getIntrinsicHeight() / 2d - r * Math.sin(Math.toRadians(degrees))), 0);
     }
 
     private static void turnTo(MainActivity activity, float angle) {

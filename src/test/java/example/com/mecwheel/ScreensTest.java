@@ -146,7 +146,8 @@ public class ScreensTest {
 
         // Home before the interstitial has loaded goes straight to the main screen.
         drawer.performIdentifierAction(R.id.nav_home, 0);
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next(page, MainActivity.class).getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                next(page, MainActivity.class).getFlags());
 
         int[] items = {R.id.nav_about_wheel, R.id.nav_about, R.id.nav_about_us, R.id.nav_terms};
         String[] names = {"wheelPage", "contactPage", "aboutUs", "termsPage"};
@@ -218,6 +219,11 @@ public class ScreensTest {
 
         controller.pause().stop().destroy();
         assertNull(valueAt(mine));
+        // A closed screen no longer gets the device's new entries.
+        FirebaseDatabase.getInstance().getReference(mine).push()
+                .setValue(new ContraceptionInfo("Lupus", "d", "4", "3", "3", "3", "3", "1"));
+        idle();
+        assertEquals(2, activity.items.size());
     }
 
     // Job 9
@@ -225,7 +231,9 @@ public class ScreensTest {
     public void dataMainShowsCombinedTagsAndOtherDetails() {
         push("Combined", "Pill", "<p>pill</p>");
         push("Combined", "Patch", "<p>patch</p>");
-        DataMain combined = start(DataMain.class, intent(DataMain.class).putExtra("parent", "Combined"));
+        ActivityController<DataMain> combinedScreen = Robolectric.buildActivity(DataMain.class,
+                intent(DataMain.class).putExtra("parent", "Combined")).setup();
+        DataMain combined = combinedScreen.get();
         idle();
         layOut(combined);
         RecyclerView tags = combined.findViewById(R.id.tag_recycler);
@@ -238,11 +246,22 @@ public class ScreensTest {
 
         FirebaseDatabase.getInstance().getReference("Progestogen").child("3").child("details")
                 .setValue("<p>pop</p>");
-        DataMain pop = start(DataMain.class,
-                intent(DataMain.class).putExtra("parent", "Progestogen").putExtra("child", "3"));
+        ActivityController<DataMain> popScreen = Robolectric.buildActivity(DataMain.class,
+                intent(DataMain.class).putExtra("parent", "Progestogen").putExtra("child", "3")).setup();
+        DataMain pop = popScreen.get();
         idle();
         assertEquals("<p>pop</p>", shown(pop, R.id.webView_pl).data);
         assertEquals(View.GONE, pop.findViewById(R.id.top_view).getVisibility());
+
+        // Closed screens stop listening: later changes reach neither page.
+        combinedScreen.pause().stop().destroy();
+        popScreen.pause().stop().destroy();
+        push("Combined", "Ring", "<p>ring</p>");
+        FirebaseDatabase.getInstance().getReference("Progestogen").child("3").child("details")
+                .setValue("<p>changed</p>");
+        idle();
+        assertEquals(2, combined.items.size());
+        assertEquals("<p>pop</p>", shown(pop, R.id.webView_pl).data);
     }
 
     // Job 10
@@ -252,7 +271,9 @@ public class ScreensTest {
         for (String node : nodes) {
             push(node, node + " item", "<p>" + node + "</p>");
         }
-        WheelData activity = start(WheelData.class, intent(WheelData.class));
+        ActivityController<WheelData> controller = Robolectric.buildActivity(WheelData.class,
+                intent(WheelData.class)).setup();
+        WheelData activity = controller.get();
         idle();
         View progress = activity.findViewById(R.id.progress);
         assertEquals(View.VISIBLE, progress.getVisibility());
@@ -280,6 +301,16 @@ public class ScreensTest {
 
         activity.onBackPressed();
         next(activity, MainActivity.class);
+
+        // Once closed, the screen's lists no longer grow.
+        controller.pause().stop().destroy();
+        for (String node : names) {
+            push(node, node + " later", "<p>later</p>");
+        }
+        idle();
+        for (int list : lists) {
+            assertEquals(1, ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount());
+        }
     }
 
     // Job 11

@@ -27,12 +27,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private void sendNotification(NotificationMessage message,String activityLaunch) {
 
-        // Stays null if the class name is unknown; the Intent built from it then has no target
-        // component.
+        // Stays null if the class name is unknown or missing; the Intent built from it then has no
+        // target component.
         Class clazz= null;
         try {
             clazz = Class.forName(activityLaunch);
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | NullPointerException e) {
             e.printStackTrace();
         }
 
@@ -41,15 +41,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         try {
 
-            Intent intent =  new Intent(this, clazz);
+            Intent intent = clazz == null ? new Intent() : new Intent(this, clazz);
             // The message text is stored under the key supplied by the sender, so the launched
             // activity must read that same key.
             intent.putExtra(message.getExtraKey(),message.getMessage());
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // Request code 0 and FLAG_ONE_SHOT: every notification shares one PendingIntent slot,
-            // and it can fire only once.
-            PendingIntent pendingIntent =PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                    PendingIntent.FLAG_ONE_SHOT);
+            // The notification id is the request code, so each notification has its own
+            // PendingIntent; FLAG_UPDATE_CURRENT gives a replacing one the new message, and
+            // FLAG_ONE_SHOT lets it fire only once.
+            PendingIntent pendingIntent =PendingIntent.getActivity(this, message.getId() /* Request code */, intent,
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             try
             {
 
@@ -57,7 +58,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
               notificationBuilder = new NotificationCompat.Builder(this)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle("MEC WHEEL")
-                    .setContentText(""+message.getMessage())
+                    .setContentText(message.getMessage())
                     .setAutoCancel(true)
                     .setSound(defaultSoundUri)
                     .setContentIntent(pendingIntent);
@@ -94,12 +95,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         Map<String, String> data = remoteMessage.getData();
-        // getNotification() is null for data-only messages, and that throws here before any
-        // notification is shown.
-        String title=remoteMessage.getNotification().getTitle();
-        String extraKey=remoteMessage.getNotification().getTag();
-        String message=remoteMessage.getNotification().getBody();
-        String extra=remoteMessage.getNotification().getIcon();
+        // getNotification() is null for data-only messages, which leave these four fields null.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String title=notification == null ? null : notification.getTitle();
+        String extraKey=notification == null ? null : notification.getTag();
+        String message=notification == null ? null : notification.getBody();
+        String extra=notification == null ? null : notification.getIcon();
 
 
         Object id2= remoteMessage.getData().get("id");
@@ -110,7 +111,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             id=Integer.valueOf(id2.toString());
 
         // click_action names the activity class to open; when it is absent, null goes to
-        // Class.forName.
+        // Class.forName and the notification opens no activity.
         sendNotification(new NotificationMessage(title,id,extraKey,message,extra),data.get("click_action"));
     }
 }

@@ -18,9 +18,10 @@ public class NotificationLauncher {
         try {
             Class clazz= Class.forName(activityName);
             Intent i = new Intent(context, clazz);
-            // NEW_TASK is required when the context is not an Activity. The data bundle is not
-            // attached to the Intent.
+            // NEW_TASK is required when the context is not an Activity. The data bundle goes on
+            // to the opened activity as its extras.
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.putExtras(data);
             context.startActivity(i);
         } catch (ClassNotFoundException e) {
             Log.e("NotificationError", e.getMessage());

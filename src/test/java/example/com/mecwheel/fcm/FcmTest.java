@@ -29,31 +29,51 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class FcmTest {
 
+    private static final String PAGE = NotificationWebView.class.getName();
+
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private NotificationManager receive(String clickAction) {
+    /** Receives a message with the given data (null leaves an entry out) and notification part. */
+    private NotificationManager receive(String id, String clickAction, String text) {
         Map<String, String> data = new HashMap<>();
-        data.put("id", "7");
+        data.put("id", id);
         data.put("click_action", clickAction);
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data,
-                new RemoteMessage.Notification("Title", "note", "Take the pill", "icon")));
+                text == null ? null : new RemoteMessage.Notification("Title", "note", text, "icon")));
         return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private Intent tap(int id) {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(shadowOf(manager).getNotification(id).contentIntent).getSavedIntent();
     }
 
     @Test
     public void pushMessagePostsNotificationOpeningClickAction() {
-        Notification notification = shadowOf(receive(NotificationWebView.class.getName())).getNotification(7);
+        Notification notification = shadowOf(receive("7", PAGE, "Take the pill")).getNotification(7);
 
         assertEquals("MEC WHEEL", shadowOf(notification).getContentTitle());
         assertEquals("Take the pill", shadowOf(notification).getContentText());
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(NotificationWebView.class.getName(), tap.getComponent().getClassName());
-        assertEquals("Take the pill", tap.getStringExtra("note"));
+        assertEquals(PAGE, tap(7).getComponent().getClassName());
+        assertEquals("Take the pill", tap(7).getStringExtra("note"));
+
+        // Each notification's tap carries its own message, also when a newer one replaces it.
+        receive("8", PAGE, "See a doctor");
+        receive("7", PAGE, "Take two pills");
+        assertEquals("See a doctor", tap(8).getStringExtra("note"));
+        assertEquals("Take two pills", tap(7).getStringExtra("note"));
     }
 
     @Test
-    public void unknownClassNamePostsAndLaunchesNothing() {
-        assertEquals(0, shadowOf(receive("example.com.mecwheel.NoSuchActivity")).size());
+    public void unknownOrMissingClickActionAndDataOnlyMessagesStillNotify() {
+        receive("1", "example.com.mecwheel.NoSuchActivity", "Take the pill");
+        assertNull(tap(1).getComponent());
+        assertEquals("Take the pill", tap(1).getStringExtra("note"));
+
+        // Data only: no notification part and no click_action.
+        Notification dataOnly = shadowOf(receive("2", null, null)).getNotification(2);
+        assertEquals("MEC WHEEL", shadowOf(dataOnly).getContentTitle());
+        assertNull(shadowOf(dataOnly).getContentText());
 
         NotificationLauncher.launch("example.com.mecwheel.NoSuchActivity", null, app);
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -1,5 +1,11 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 import java.util.Arrays;
 
 public interface iy {
@@ -9,7 +15,7 @@ public interface iy {
      * the existing state: scalars are overwritten, sub-messages are merged into the instance
      * already present, and repeated fields are appended.
      */
-    final class d extends io implements Cloneable {
+    final class d extends ExtendableMessageNano<d> implements Cloneable {
         public long a;
         public long b;
         public long c;
@@ -38,7 +44,7 @@ public interface iy {
          * 构造函数，初始化消息对象
          */
         public d() {
-            b();
+            clear();
         }
 
         /**
@@ -47,96 +53,96 @@ public interface iy {
          * @return 消息大小
          */
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             // 计算各个字段的序列化大小
             if (this.a != 0L) {
-                size += in.d(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.a);
             }
             // String fields are compared to "" without a null check. They must never be set to
-            // null, or sizing and writing will throw; b() always leaves them non-null.
+            // null, or sizing and writing will throw; clear() always leaves them non-null.
             if (!this.d.equals("")) {
-                size += in.b(2, this.d);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.d);
             }
             if (this.h != null && this.h.length > 0) {
                 for (int i1 = 0; i1 < this.h.length; i1++) {
                     e element = this.h[i1];
                     if (element != null) {
-                        size += in.c(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
-            if (!Arrays.equals(this.i, ix.h)) {
-                size += in.b(4, this.i);
+            if (!Arrays.equals(this.i, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(4, this.i);
             }
-            if (!Arrays.equals(this.k, ix.h)) {
-                size += in.b(6, this.k);
+            if (!Arrays.equals(this.k, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(6, this.k);
             }
             if (this.n != null) {
-                size += in.c(7, this.n);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.n);
             }
             if (!this.l.equals("")) {
-                size += in.b(8, this.l);
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.l);
             }
             if (this.j != null) {
-                size += in.c(9, this.j);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, this.j);
             }
             if (this.g) {
-                size += in.b(10, this.g);
+                size += CodedOutputByteBufferNano.computeBoolSize(10, this.g);
             }
             if (this.e_3 != 0) {
-                size += in.b(11, this.e_3);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, this.e_3);
             }
             if (this.f != 0) {
-                size += in.b(12, this.f);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.f);
             }
             if (!this.m.equals("")) {
-                size += in.b(13, this.m);
+                size += CodedOutputByteBufferNano.computeStringSize(13, this.m);
             }
             if (!this.o.equals("")) {
-                size += in.b(14, this.o);
+                size += CodedOutputByteBufferNano.computeStringSize(14, this.o);
             }
             // p defaults to 180000 rather than 0. It is left out only when it equals that default,
-            // and b() resets it to the same value, so all three places must change together.
+            // and clear() resets it to the same value, so all three places must change together.
             if (this.p != 180000L) {
-                // Field 15 is sized with e() and written with c(); these two calls must stay
-                // paired.
-                size += in.e(15, this.p);
+                // Field 15 is sized with computeSInt64Size and written with writeSInt64; these two
+                // calls must stay paired.
+                size += CodedOutputByteBufferNano.computeSInt64Size(15, this.p);
             }
             if (this.q != null) {
-                size += in.c(16, this.q);
+                size += CodedOutputByteBufferNano.computeMessageSize(16, this.q);
             }
             if (this.b != 0L) {
-                size += in.d(17, this.b);
+                size += CodedOutputByteBufferNano.computeInt64Size(17, this.b);
             }
-            if (!Arrays.equals(this.r, ix.h)) {
-                size += in.b(18, this.r);
+            if (!Arrays.equals(this.r, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(18, this.r);
             }
             if (this.t != 0) {
-                size += in.b(19, this.t);
+                size += CodedOutputByteBufferNano.computeInt32Size(19, this.t);
             }
             // u is never written packed, even though the parser accepts the packed form (tag 162).
             if (this.u != null && this.u.length > 0) {
                 int i1 = 0;
                 for (int i = 0; i < this.u.length; i++) {
                     int element = this.u[i];
-                    i1 += in.b(element);
+                    i1 += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 }
                 // Each element of u is written with its own tag for field 20. Tag 160 needs two
                 // varint bytes (160 >= 128), hence length * 2. Three elements add 6 bytes of tags.
                 size = size + i1 + this.u.length * 2;
             }
             if (this.c != 0L) {
-                size += in.d(21, this.c);
+                size += CodedOutputByteBufferNano.computeInt64Size(21, this.c);
             }
             if (this.v != 0L) {
-                size += in.d(22, this.v);
+                size += CodedOutputByteBufferNano.computeInt64Size(22, this.v);
             }
             if (this.w != null) {
-                size += in.c(23, this.w);
+                size += CodedOutputByteBufferNano.computeMessageSize(23, this.w);
             }
             if (!this.s.equals("")) {
-                size += in.b(24, this.s);
+                size += CodedOutputByteBufferNano.computeStringSize(24, this.s);
             }
             return size;
         }
@@ -147,28 +153,29 @@ public interface iy {
          * @param reader 协议读取器
          * @return 合并后的消息对象
          */
-        public d a(im reader) {
+        @Override
+        public d mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
-                int tag = reader.a();
+                int tag = reader.readTag();
                 switch (tag) {
-                    // Tags not listed are handed to super.a, and a false return stops parsing at
-                    // that point. Tag 0 marks the end of input.
+                    // Tags not listed are handed to storeUnknownField, and a false return stops
+                    // parsing at that point. Tag 0 marks the end of input.
                     default:
-                        if (!super.a(reader, tag)) {
+                        if (!storeUnknownField(reader, tag)) {
                             return this;
                         }
                         break;
                     case 0: // 处理结束标记
                         return this;
                     case 8:
-                        this.a = reader.f();
+                        this.a = reader.readInt64();
                         break;
                     case 18:
-                        this.d = reader.i();
+                        this.d = reader.readString();
                         break;
                     case 26: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 26);
                         int i = this.h == null ? 0 : this.h.length;
                         e[] newEntries = new e[i + arrayLength];
                         if (i != 0) {
@@ -181,20 +188,20 @@ public interface iy {
                             // between elements. The outer loop reads the tag that follows the last
                             // element.
                             newEntries[i] = new e();
-                            reader.a(newEntries[i]);
-                            reader.a();
+                            reader.readMessage(newEntries[i]);
+                            reader.readTag();
                             i++;
                         }
                         newEntries[i] = new e();
-                        reader.a(newEntries[i]);
+                        reader.readMessage(newEntries[i]);
                         this.h = newEntries;
                     }
                         break;
                     case 34:
-                        this.i = reader.j();
+                        this.i = reader.readBytes();
                         break;
                     case 50:
-                        this.k = reader.j();
+                        this.k = reader.readBytes();
                         break;
                     // Sub-messages are created on first sight and then merged into. A second
                     // occurrence of field 7 updates n rather than replacing it.
@@ -202,55 +209,55 @@ public interface iy {
                         if (this.n == null) {
                             this.n = new a_2();
                         }
-                        reader.a(this.n);
+                        reader.readMessage(this.n);
                     }
                         break;
                     case 66:
-                        this.l = reader.i();
+                        this.l = reader.readString();
                         break;
                     case 74: {
                         if (this.j == null) {
                             this.j = new b();
                         }
-                        reader.a(this.j);
+                        reader.readMessage(this.j);
                     }
                         break;
                     case 80:
-                        this.g = reader.h();
+                        this.g = reader.readBool();
                         break;
                     case 88:
-                        this.e_3 = reader.g();
+                        this.e_3 = reader.readInt32();
                         break;
                     case 96:
-                        this.f = reader.g();
+                        this.f = reader.readInt32();
                         break;
                     case 106:
-                        this.m = reader.i();
+                        this.m = reader.readString();
                         break;
                     case 114:
-                        this.o = reader.i();
+                        this.o = reader.readString();
                         break;
                     case 120:
-                        this.p = reader.k();
+                        this.p = reader.readSInt64();
                         break;
                     case 130: {
                         if (this.q == null) {
                             this.q = new c();
                         }
-                        reader.a(this.q);
+                        reader.readMessage(this.q);
                     }
                         break;
                     case 136:
-                        this.b = reader.f();
+                        this.b = reader.readInt64();
                         break;
                     case 146:
-                        this.r = reader.j();
+                        this.r = reader.readBytes();
                         break;
                     // Field 19 keeps only 0, 1 or 2. Any other value is dropped and t keeps its
                     // previous value; it is not sent on to the unknown-field handler.
                     case 152: {
                         // 只接受 0 到 2 的取值
-                        int value = reader.g();
+                        int value = reader.readInt32();
                         switch (value) {
                             default:
                                 break;
@@ -266,64 +273,64 @@ public interface iy {
                     // packed and unpacked runs may be mixed.
                     case 160: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 160);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 160);
                         int i = this.u == null ? 0 : this.u.length;
                         int[] newCodes = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.u, 0, newCodes, 0, i);
                         }
                         while (i < newCodes.length - 1) {
-                            newCodes[i] = reader.g();
-                            reader.a();
+                            newCodes[i] = reader.readInt32();
+                            reader.readTag();
                             i++;
                         }
-                        newCodes[i] = reader.g();
+                        newCodes[i] = reader.readInt32();
                         this.u = newCodes;
                     }
                         break;
-                    // Packed form of field 20 (tag 162 = 20<<3 | 2). The limit returned by c() is
-                    // restored with d(limit) once the payload is consumed.
+                    // Packed form of field 20 (tag 162 = 20<<3 | 2). The limit returned by
+                    // pushLimit is restored with popLimit(limit) once the payload is consumed.
                     case 162: {
                         // 打包编码：先统计元素个数，再回到起点读取
-                        int limit = reader.c(reader.l());
-                        int tempPos = reader.r();
+                        int limit = reader.pushLimit(reader.readRawVarint32());
+                        int tempPos = reader.getPosition();
                         int count = 0;
                         // The first pass only counts varints up to the pushed limit. The reader is
                         // then rewound to tempPos and the same bytes are read again into the
                         // array.
-                        while (reader.p() > 0) {
-                            reader.g();
+                        while (reader.getBytesUntilLimit() > 0) {
+                            reader.readInt32();
                             count++;
                         }
-                        reader.e(tempPos);
+                        reader.rewindToPosition(tempPos);
                         int i = this.u == null ? 0 : this.u.length;
                         int[] newCodes = new int[count + i];
                         if (i != 0) {
                             System.arraycopy(this.u, 0, newCodes, 0, i);
                         }
                         while (i < newCodes.length) {
-                            newCodes[i] = reader.g();
+                            newCodes[i] = reader.readInt32();
                             i++;
                         }
                         this.u = newCodes;
-                        reader.d(limit);
+                        reader.popLimit(limit);
                     }
                         break;
                     case 168:
-                        this.c = reader.f();
+                        this.c = reader.readInt64();
                         break;
                     case 176:
-                        this.v = reader.f();
+                        this.v = reader.readInt64();
                         break;
                     case 186: {
                         if (this.w == null) {
                             this.w = new f();
                         }
-                        reader.a(this.w);
+                        reader.readMessage(this.w);
                     }
                         break;
                     case 194:
-                        this.s = reader.i();
+                        this.s = reader.readString();
                         break;
                 }
             }
@@ -333,99 +340,88 @@ public interface iy {
          * 写入数据到写入器
          * 
          * @param writer 协议写入器
-         * @throws in.a_2 写入异常
+         * @throws IOException 写入异常
          */
         @Override
-        public void a(in writer) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.a != 0L) {
-                writer.b(1, this.a);
+                writer.writeInt64(1, this.a);
             }
             if (!this.d.equals("")) {
-                writer.a(2, this.d);
+                writer.writeString(2, this.d);
             }
             if (this.h != null && this.h.length > 0) {
                 for (int i1 = 0; i1 < this.h.length; i1++) {
                     e element = this.h[i1];
                     if (element != null) {
-                        writer.a(3, element);
+                        writer.writeMessage(3, element);
                     }
                 }
             }
-            if (!Arrays.equals(this.i, ix.h)) {
-                writer.a(4, this.i);
+            if (!Arrays.equals(this.i, WireFormatNano.EMPTY_BYTES)) {
+                writer.writeBytes(4, this.i);
             }
-            if (!Arrays.equals(this.k, ix.h)) {
-                writer.a(6, this.k);
+            if (!Arrays.equals(this.k, WireFormatNano.EMPTY_BYTES)) {
+                writer.writeBytes(6, this.k);
             }
             if (this.n != null) {
-                writer.a(7, this.n);
+                writer.writeMessage(7, this.n);
             }
             if (!this.l.equals("")) {
-                writer.a(8, this.l);
+                writer.writeString(8, this.l);
             }
             if (this.j != null) {
-                writer.a(9, this.j);
+                writer.writeMessage(9, this.j);
             }
             if (this.g) {
-                writer.a(10, this.g);
+                writer.writeBool(10, this.g);
             }
             if (this.e_3 != 0) {
-                writer.a(11, this.e_3);
+                writer.writeInt32(11, this.e_3);
             }
             if (this.f != 0) {
-                writer.a(12, this.f);
+                writer.writeInt32(12, this.f);
             }
             if (!this.m.equals("")) {
-                writer.a(13, this.m);
+                writer.writeString(13, this.m);
             }
             if (!this.o.equals("")) {
-                writer.a(14, this.o);
+                writer.writeString(14, this.o);
             }
             if (this.p != 180000L) {
-                writer.c(15, this.p);
+                writer.writeSInt64(15, this.p);
             }
             if (this.q != null) {
-                writer.a(16, this.q);
+                writer.writeMessage(16, this.q);
             }
             if (this.b != 0L) {
-                writer.b(17, this.b);
+                writer.writeInt64(17, this.b);
             }
-            if (!Arrays.equals(this.r, ix.h)) {
-                writer.a(18, this.r);
+            if (!Arrays.equals(this.r, WireFormatNano.EMPTY_BYTES)) {
+                writer.writeBytes(18, this.r);
             }
             if (this.t != 0) {
-                writer.a(19, this.t);
+                writer.writeInt32(19, this.t);
             }
             if (this.u != null && this.u.length > 0) {
                 for (int i = 0; i < this.u.length; i++) {
                     int element = this.u[i];
-                    writer.a(20, element);
+                    writer.writeInt32(20, element);
                 }
             }
             if (this.c != 0L) {
-                writer.b(21, this.c);
+                writer.writeInt64(21, this.c);
             }
             if (this.v != 0L) {
-                writer.b(22, this.v);
+                writer.writeInt64(22, this.v);
             }
             if (this.w != null) {
-                writer.a(23, this.w);
+                writer.writeMessage(23, this.w);
             }
             if (!this.s.equals("")) {
-                writer.a(24, this.s);
+                writer.writeString(24, this.s);
             }
-            super.a(writer);
-        }
-
-        /**
-         * 从读取器解析消息
-         * 
-         * @param reader 协议读取器
-         * @return 解析的消息对象
-         */
-        @Override
-        public iu b(im reader) {
-            return a(reader);
+            super.writeTo(writer);
         }
 
         /**
@@ -433,7 +429,7 @@ public interface iy {
          * 
          * @return 清空后的消息对象
          */
-        public d b() {
+        public d clear() {
             this.a = 0L;
             this.b = 0L;
             this.c = 0L;
@@ -441,52 +437,27 @@ public interface iy {
             this.e_3 = 0;
             this.f = 0;
             this.g = false;
-            this.h = e.b();
-            this.i = ix.h;
+            this.h = e.emptyArray();
+            this.i = WireFormatNano.EMPTY_BYTES;
             this.j = null;
-            this.k = ix.h;
+            this.k = WireFormatNano.EMPTY_BYTES;
             this.l = "";
             this.m = "";
             this.n = null;
             this.o = "";
             this.p = 180000L;
             this.q = null;
-            this.r = ix.h;
+            this.r = WireFormatNano.EMPTY_BYTES;
             this.s = "";
             this.t = 0;
-            this.u = ix.a;
+            this.u = WireFormatNano.EMPTY_INT_ARRAY;
             this.v = 0L;
             this.w = null;
             // The unknown fields are cleared together with the declared ones, so a reset message
             // compares equal to a new one.
-            this.U = null;
-            this.V = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
-        }
-
-        /**
-         * 克隆消息对象
-         * 
-         * @return 克隆的消息对象
-         */
-        @Override
-        public io c() {
-            return (d) clone();
-        }
-
-        @Override
-        public Object clone() {
-            return g();
-        }
-
-        /**
-         * 复制消息对象
-         * 
-         * @return 复制的消息对象
-         */
-        @Override
-        public iu d() {
-            return (d) clone();
         }
 
         /**
@@ -529,7 +500,7 @@ public interface iy {
             if (this.g != other.g) {
                 return false;
             }
-            if (!is.a(this.h, other.h)) {
+            if (!InternalNano.equals(this.h, other.h)) {
                 return false;
             }
             if (!Arrays.equals(this.i, other.i)) {
@@ -596,7 +567,7 @@ public interface iy {
             if (this.t != other.t) {
                 return false;
             }
-            if (!is.a(this.u, other.u)) {
+            if (!InternalNano.equals(this.u, other.u)) {
                 return false;
             }
             if (this.v != other.v) {
@@ -611,10 +582,10 @@ public interface iy {
             }
             // A null or empty unknown-field set counts as absent. This lets a parsed message equal
             // one built directly.
-            if (this.U == null || this.U.b()) {
-                return other.U == null || other.U.b();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
-            return this.U.equals(other.U);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         /**
@@ -622,34 +593,35 @@ public interface iy {
          * 
          * @return 拷贝的消息对象
          */
-        public d g() {
+        @Override
+        public d clone() {
             // The clone copies h element by element and clones j, n, q, w and u. The byte arrays
             // i, k and r are still the same array objects as in the source.
             try {
-                d newMessage = (d) super.c();
+                d newMessage = super.clone();
                 // An empty h or u is left pointing at the same array as the source.
                 if (this.h != null && this.h.length > 0) {
                     newMessage.h = new e[this.h.length];
                     for (int i = 0; i < this.h.length; i++) {
                         if (this.h[i] != null) {
-                            newMessage.h[i] = (e) this.h[i].clone();
+                            newMessage.h[i] = this.h[i].clone();
                         }
                     }
                 }
                 if (this.j != null) {
-                    newMessage.j = (b) this.j.clone();
+                    newMessage.j = this.j.clone();
                 }
                 if (this.n != null) {
-                    newMessage.n = (a_2) this.n.clone();
+                    newMessage.n = this.n.clone();
                 }
                 if (this.q != null) {
-                    newMessage.q = (c) this.q.clone();
+                    newMessage.q = this.q.clone();
                 }
                 if (this.u != null && this.u.length > 0) {
-                    newMessage.u = (int[]) this.u.clone();
+                    newMessage.u = this.u.clone();
                 }
                 if (this.w != null) {
-                    newMessage.w = (f) this.w.clone();
+                    newMessage.w = this.w.clone();
                 }
                 return newMessage;
             } catch (CloneNotSupportedException e) {
@@ -674,7 +646,7 @@ public interface iy {
             result = result * 31 + this.e_3;
             result = result * 31 + this.f;
             result = result * 31 + (this.g ? 1231 : 1237);
-            result = result * 31 + is.a(this.h);
+            result = result * 31 + InternalNano.hashCode(this.h);
             result = result * 31 + Arrays.hashCode(this.i);
             result = result * 31 + (this.j == null ? 0 : this.j.hashCode());
             result = result * 31 + Arrays.hashCode(this.k);
@@ -687,21 +659,21 @@ public interface iy {
             result = result * 31 + Arrays.hashCode(this.r);
             result = result * 31 + (this.s == null ? 0 : this.s.hashCode());
             result = result * 31 + this.t;
-            result = result * 31 + is.a(this.u);
+            result = result * 31 + InternalNano.hashCode(this.u);
             result = result * 31 + ((int) (this.v ^ (this.v >>> 32)));
             result = result * 31 + (this.w == null ? 0 : this.w.hashCode());
             // Empty unknown fields hash as 0, matching the rule used in equals.
-            return result * 31 + (this.U == null || this.U.b() ? 0 : this.U.hashCode());
+            return result * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
     /**
      * Message with two string fields, 1 and 2.
      */
-    final class e extends io implements Cloneable {
+    final class e extends ExtendableMessageNano<e> implements Cloneable {
         /**
          * Shared zero-length array handed out as the default for repeated e fields. It is volatile
-         * so the double-checked creation in b() publishes it correctly.
+         * so the double-checked creation in emptyArray() publishes it correctly.
          */
         private static volatile e[] c;
         public String a;
@@ -711,7 +683,7 @@ public interface iy {
          * 构造函数，初始化消息对象
          */
         public e() {
-            g();
+            clear();
         }
 
         /**
@@ -719,11 +691,11 @@ public interface iy {
          * 
          * @return 空的消息数组
          */
-        public static e[] b() {
-            // Double-checked locking on is.c, so the array is created once even under concurrent
-            // first calls.
+        public static e[] emptyArray() {
+            // Double-checked locking on InternalNano.LAZY_INIT_LOCK, so the array is created once
+            // even under concurrent first calls.
             if (c == null) {
-                synchronized (is.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (c == null) {
                         c = new e[0];
                     }
@@ -738,13 +710,13 @@ public interface iy {
          * @return 消息大小
          */
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.a.equals("")) {
-                size += in.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
             }
             if (!this.b.equals("")) {
-                size += in.b(2, this.b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             return size;
         }
@@ -755,22 +727,23 @@ public interface iy {
          * @param reader 协议读取器
          * @return 合并后的消息对象
          */
-        public e a(im reader) {
+        @Override
+        public e mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
-                int tag = reader.a();
+                int tag = reader.readTag();
                 switch (tag) {
                     default:
-                        if (!super.a(reader, tag)) {
+                        if (!storeUnknownField(reader, tag)) {
                             return this;
                         }
                         break;
                     case 0: // 处理结束标记
                         return this;
                     case 10:
-                        this.a = reader.i();
+                        this.a = reader.readString();
                         break;
                     case 18:
-                        this.b = reader.i();
+                        this.b = reader.readString();
                         break;
                 }
             }
@@ -780,53 +753,17 @@ public interface iy {
          * 写入数据到写入器
          * 
          * @param writer 协议写入器
-         * @throws in.a_2 写入异常
+         * @throws IOException 写入异常
          */
         @Override
-        public void a(in writer) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (!this.a.equals("")) {
-                writer.a(1, this.a);
+                writer.writeString(1, this.a);
             }
             if (!this.b.equals("")) {
-                writer.a(2, this.b);
+                writer.writeString(2, this.b);
             }
-            super.a(writer);
-        }
-
-        /**
-         * 从读取器解析消息
-         * 
-         * @param reader 协议读取器
-         * @return 解析的消息对象
-         */
-        @Override
-        public iu b(im reader) {
-            return a(reader);
-        }
-
-        /**
-         * 克隆消息对象
-         * 
-         * @return 克隆的消息对象
-         */
-        @Override
-        public io c() {
-            return (e) clone();
-        }
-
-        @Override
-        public Object clone() {
-            return h();
-        }
-
-        /**
-         * 复制消息对象
-         * 
-         * @return 复制的消息对象
-         */
-        @Override
-        public iu d() {
-            return (e) clone();
+            super.writeTo(writer);
         }
 
         /**
@@ -834,11 +771,11 @@ public interface iy {
          * 
          * @return 清空后的消息对象
          */
-        public e g() {
+        public e clear() {
             this.a = "";
             this.b = "";
-            this.U = null;
-            this.V = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -847,11 +784,12 @@ public interface iy {
          * 
          * @return 拷贝的消息对象
          */
-        public e h() {
+        @Override
+        public e clone() {
             // Only a field-by-field copy is made. Both fields are strings, so no deeper copy
             // happens here.
             try {
-                return (e) super.c();
+                return super.clone();
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }
@@ -886,10 +824,10 @@ public interface iy {
             } else if (!this.b.equals(other.b)) {
                 return false;
             }
-            if (this.U == null || this.U.b()) {
-                return other.U == null || other.U.b();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
-            return this.U.equals(other.U);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         /**
@@ -902,14 +840,14 @@ public interface iy {
             int result = 527 + getClass().getName().hashCode();
             result = result * 31 + (this.a == null ? 0 : this.a.hashCode());
             result = result * 31 + (this.b == null ? 0 : this.b.hashCode());
-            return result * 31 + (this.U == null || this.U.b() ? 0 : this.U.hashCode());
+            return result * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
     /**
      * Message with an int field 1 and string fields 2 and 3.
      */
-    final class b extends io implements Cloneable {
+    final class b extends ExtendableMessageNano<b> implements Cloneable {
         public int a;
         public String b;
         public String c;
@@ -918,7 +856,7 @@ public interface iy {
          * 构造函数，初始化消息对象
          */
         public b() {
-            b();
+            clear();
         }
 
         /**
@@ -927,16 +865,16 @@ public interface iy {
          * @return 消息大小
          */
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != 0) {
-                size += in.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             if (!this.b.equals("")) {
-                size += in.b(2, this.b);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (!this.c.equals("")) {
-                size += in.b(3, this.c);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
             }
             return size;
         }
@@ -947,25 +885,26 @@ public interface iy {
          * @param reader 协议读取器
          * @return 合并后的消息对象
          */
-        public b a(im reader) {
+        @Override
+        public b mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
-                int tag = reader.a();
+                int tag = reader.readTag();
                 switch (tag) {
                     default:
-                        if (!super.a(reader, tag)) {
+                        if (!storeUnknownField(reader, tag)) {
                             return this;
                         }
                         break;
                     case 0: // 处理结束标记
                         return this;
                     case 8:
-                        this.a = reader.g();
+                        this.a = reader.readInt32();
                         break;
                     case 18:
-                        this.b = reader.i();
+                        this.b = reader.readString();
                         break;
                     case 26:
-                        this.c = reader.i();
+                        this.c = reader.readString();
                         break;
                 }
             }
@@ -975,31 +914,20 @@ public interface iy {
          * 写入数据到写入器
          * 
          * @param writer 协议写入器
-         * @throws in.a_2 写入异常
+         * @throws IOException 写入异常
          */
         @Override
-        public void a(in writer) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.a != 0) {
-                writer.a(1, this.a);
+                writer.writeInt32(1, this.a);
             }
             if (!this.b.equals("")) {
-                writer.a(2, this.b);
+                writer.writeString(2, this.b);
             }
             if (!this.c.equals("")) {
-                writer.a(3, this.c);
+                writer.writeString(3, this.c);
             }
-            super.a(writer);
-        }
-
-        /**
-         * 从读取器解析消息
-         * 
-         * @param reader 协议读取器
-         * @return 解析的消息对象
-         */
-        @Override
-        public iu b(im reader) {
-            return a(reader);
+            super.writeTo(writer);
         }
 
         /**
@@ -1007,38 +935,13 @@ public interface iy {
          * 
          * @return 清空后的消息对象
          */
-        public b b() {
+        public b clear() {
             this.a = 0;
             this.b = "";
             this.c = "";
-            this.U = null;
-            this.V = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
-        }
-
-        /**
-         * 克隆消息对象
-         * 
-         * @return 克隆的消息对象
-         */
-        @Override
-        public io c() {
-            return (b) clone();
-        }
-
-        @Override
-        public Object clone() {
-            return g();
-        }
-
-        /**
-         * 复制消息对象
-         * 
-         * @return 复制的消息对象
-         */
-        @Override
-        public iu d() {
-            return (b) clone();
         }
 
         /**
@@ -1073,10 +976,10 @@ public interface iy {
             } else if (!this.c.equals(other.c)) {
                 return false;
             }
-            if (this.U == null || this.U.b()) {
-                return other.U == null || other.U.b();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
-            return this.U.equals(other.U);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         /**
@@ -1084,9 +987,10 @@ public interface iy {
          * 
          * @return 拷贝的消息对象
          */
-        public b g() {
+        @Override
+        public b clone() {
             try {
-                return (b) super.c();
+                return super.clone();
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }
@@ -1104,21 +1008,21 @@ public interface iy {
             result = result * 31 + this.a;
             result = result * 31 + (this.b == null ? 0 : this.b.hashCode());
             result = result * 31 + (this.c == null ? 0 : this.c.hashCode());
-            return result * 31 + (this.U == null || this.U.b() ? 0 : this.U.hashCode());
+            return result * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
     /**
      * Message with a single int field whose default is -1 rather than 0.
      */
-    final class f extends io implements Cloneable {
+    final class f extends ExtendableMessageNano<f> implements Cloneable {
         public int a;
 
         /**
          * 构造函数，初始化消息对象
          */
         public f() {
-            b();
+            clear();
         }
 
         /**
@@ -1127,11 +1031,11 @@ public interface iy {
          * @return 消息大小
          */
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             // -1 is the default and is never written. A value of 0 is written.
             if (this.a != -1) {
-                size += in.b(1, this.a);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
             }
             return size;
         }
@@ -1142,12 +1046,13 @@ public interface iy {
          * @param reader 协议读取器
          * @return 合并后的消息对象
          */
-        public f a(im reader) {
+        @Override
+        public f mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
-                int tag = reader.a();
+                int tag = reader.readTag();
                 switch (tag) {
                     default:
-                        if (!super.a(reader, tag)) {
+                        if (!storeUnknownField(reader, tag)) {
                             return this;
                         }
                         break;
@@ -1156,7 +1061,7 @@ public interface iy {
                     // Field 1 keeps only -1 through 17. Other values are ignored and a stays as it
                     // was.
                     case 8: { // 只接受 -1 到 17 的取值
-                        int value = reader.g();
+                        int value = reader.readInt32();
                         switch (value) {
                             default:
                                 break;
@@ -1192,25 +1097,14 @@ public interface iy {
          * 写入数据到写入器
          * 
          * @param writer 协议写入器
-         * @throws in.a_2 写入异常
+         * @throws IOException 写入异常
          */
         @Override
-        public void a(in writer) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.a != -1) {
-                writer.a(1, this.a);
+                writer.writeInt32(1, this.a);
             }
-            super.a(writer);
-        }
-
-        /**
-         * 从读取器解析消息
-         * 
-         * @param reader 协议读取器
-         * @return 解析的消息对象
-         */
-        @Override
-        public iu b(im reader) {
-            return a(reader);
+            super.writeTo(writer);
         }
 
         /**
@@ -1218,36 +1112,11 @@ public interface iy {
          * 
          * @return 清空后的消息对象
          */
-        public f b() {
+        public f clear() {
             this.a = -1;
-            this.U = null;
-            this.V = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
-        }
-
-        /**
-         * 克隆消息对象
-         * 
-         * @return 克隆的消息对象
-         */
-        @Override
-        public io c() {
-            return (f) clone();
-        }
-
-        @Override
-        public Object clone() {
-            return g();
-        }
-
-        /**
-         * 复制消息对象
-         * 
-         * @return 复制的消息对象
-         */
-        @Override
-        public iu d() {
-            return (f) clone();
         }
 
         /**
@@ -1268,10 +1137,10 @@ public interface iy {
             if (this.a != other.a) {
                 return false;
             }
-            if (this.U == null || this.U.b()) {
-                return other.U == null || other.U.b();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
-            return this.U.equals(other.U);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         /**
@@ -1279,9 +1148,10 @@ public interface iy {
          * 
          * @return 拷贝的消息对象
          */
-        public f g() {
+        @Override
+        public f clone() {
             try {
-                return (f) super.c();
+                return super.clone();
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }
@@ -1296,7 +1166,7 @@ public interface iy {
         public int hashCode() {
             int result = 527 + getClass().getName().hashCode();
             result = result * 31 + this.a;
-            return result * 31 + (this.U == null || this.U.b() ? 0 : this.U.hashCode());
+            return result * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -1304,7 +1174,7 @@ public interface iy {
      * Message with bytes field 1, repeated bytes field 2, bool field 3 and string field 4. The
      * Java field order does not follow field numbers: b holds field 4 and c holds field 2.
      */
-    final class c extends io implements Cloneable {
+    final class c extends ExtendableMessageNano<c> implements Cloneable {
         public byte[] a;
         public byte[][] c;
         public String b;
@@ -1314,7 +1184,7 @@ public interface iy {
          * 构造函数，初始化消息对象
          */
         public c() {
-            b();
+            clear();
         }
 
         /**
@@ -1323,10 +1193,10 @@ public interface iy {
          * @return 消息大小
          */
         @Override
-        protected int a() {
-            int size = super.a();
-            if (!Arrays.equals(this.a, ix.h)) {
-                size += in.b(1, this.a);
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!Arrays.equals(this.a, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, this.a);
             }
             if (this.c != null && this.c.length > 0) {
                 int i = 0;
@@ -1335,7 +1205,7 @@ public interface iy {
                     byte[] element = this.c[i2];
                     if (element != null) {
                         i1++;
-                        i += in.c(element);
+                        i += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
                     }
                 }
                 // Tag 18 fits in one byte, so each non-null chunk adds 1 byte of tag plus its
@@ -1343,10 +1213,10 @@ public interface iy {
                 size = size + i + i1 * 1;
             }
             if (this.d) {
-                size += in.b(3, this.d);
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.d);
             }
             if (!this.b.equals("")) {
-                size += in.b(4, this.b);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.b);
             }
             return size;
         }
@@ -1357,44 +1227,45 @@ public interface iy {
          * @param reader 协议读取器
          * @return 合并后的消息对象
          */
-        public c a(im reader) {
+        @Override
+        public c mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
-                int tag = reader.a();
+                int tag = reader.readTag();
                 switch (tag) {
                     default:
-                        if (!super.a(reader, tag)) {
+                        if (!storeUnknownField(reader, tag)) {
                             return this;
                         }
                         break;
                     case 0: // 处理结束标记
                         return this;
                     case 10:
-                        this.a = reader.j();
+                        this.a = reader.readBytes();
                         break;
                     // Repeated bytes field 2 is appended to c in the same way as the repeated
                     // fields in d.
                     case 18: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
                         int i = this.c == null ? 0 : this.c.length;
                         byte[][] newChunks = new byte[i + arrayLength][];
                         if (i != 0) {
                             System.arraycopy(this.c, 0, newChunks, 0, i);
                         }
                         while (i < newChunks.length - 1) {
-                            newChunks[i] = reader.j();
-                            reader.a();
+                            newChunks[i] = reader.readBytes();
+                            reader.readTag();
                             i++;
                         }
-                        newChunks[i] = reader.j();
+                        newChunks[i] = reader.readBytes();
                         this.c = newChunks;
                     }
                         break;
                     case 24:
-                        this.d = reader.h();
+                        this.d = reader.readBool();
                         break;
                     case 34:
-                        this.b = reader.i();
+                        this.b = reader.readString();
                         break;
                 }
             }
@@ -1404,39 +1275,28 @@ public interface iy {
          * 写入数据到写入器
          * 
          * @param writer 协议写入器
-         * @throws in.a_2 写入异常
+         * @throws IOException 写入异常
          */
         @Override
-        public void a(in writer) throws in.a_2 {
-            if (!Arrays.equals(this.a, ix.h)) {
-                writer.a(1, this.a);
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
+            if (!Arrays.equals(this.a, WireFormatNano.EMPTY_BYTES)) {
+                writer.writeBytes(1, this.a);
             }
             if (this.c != null && this.c.length > 0) {
                 for (int i = 0; i < this.c.length; i++) {
                     byte[] element = this.c[i];
                     if (element != null) {
-                        writer.a(2, element);
+                        writer.writeBytes(2, element);
                     }
                 }
             }
             if (this.d) {
-                writer.a(3, this.d);
+                writer.writeBool(3, this.d);
             }
             if (!this.b.equals("")) {
-                writer.a(4, this.b);
+                writer.writeString(4, this.b);
             }
-            super.a(writer);
-        }
-
-        /**
-         * 从读取器解析消息
-         * 
-         * @param reader 协议读取器
-         * @return 解析的消息对象
-         */
-        @Override
-        public iu b(im reader) {
-            return a(reader);
+            super.writeTo(writer);
         }
 
         /**
@@ -1444,39 +1304,14 @@ public interface iy {
          * 
          * @return 清空后的消息对象
          */
-        public c b() {
-            this.a = ix.h;
+        public c clear() {
+            this.a = WireFormatNano.EMPTY_BYTES;
             this.b = "";
-            this.c = ix.g;
+            this.c = WireFormatNano.EMPTY_BYTES_ARRAY;
             this.d = false;
-            this.U = null;
-            this.V = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
-        }
-
-        /**
-         * 克隆消息对象
-         * 
-         * @return 克隆的消息对象
-         */
-        @Override
-        public io c() {
-            return (c) clone();
-        }
-
-        @Override
-        public Object clone() {
-            return g();
-        }
-
-        /**
-         * 复制消息对象
-         * 
-         * @return 复制的消息对象
-         */
-        @Override
-        public iu d() {
-            return (c) clone();
         }
 
         /**
@@ -1504,16 +1339,16 @@ public interface iy {
             } else if (!this.b.equals(other.b)) {
                 return false;
             }
-            if (!is.a(this.c, other.c)) {
+            if (!InternalNano.equals(this.c, other.c)) {
                 return false;
             }
             if (this.d != other.d) {
                 return false;
             }
-            if (this.U == null || this.U.b()) {
-                return other.U == null || other.U.b();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
-            return this.U.equals(other.U);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         /**
@@ -1521,13 +1356,14 @@ public interface iy {
          * 
          * @return 拷贝的消息对象
          */
-        public c g() {
+        @Override
+        public c clone() {
             try {
-                c newMessage = (c) super.c();
+                c newMessage = super.clone();
                 // Only the outer array is cloned. The inner byte arrays are shared with the
                 // source.
                 if (this.c != null && this.c.length > 0) {
-                    newMessage.c = (byte[][]) this.c.clone();
+                    newMessage.c = this.c.clone();
                 }
                 return newMessage;
             } catch (CloneNotSupportedException e) {
@@ -1545,9 +1381,9 @@ public interface iy {
             int result = 527 + getClass().getName().hashCode();
             result = result * 31 + Arrays.hashCode(this.a);
             result = result * 31 + (this.b == null ? 0 : this.b.hashCode());
-            result = result * 31 + is.a(this.c);
+            result = result * 31 + InternalNano.hashCode(this.c);
             result = result * 31 + (this.d ? 1231 : 1237);
-            return result * 31 + (this.U == null || this.U.b() ? 0 : this.U.hashCode());
+            return result * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -1555,7 +1391,7 @@ public interface iy {
      * Message with two repeated string fields (1 and 2), a repeated int field (3) and two repeated
      * long fields (4 and 5). Each numeric field is parsed in both unpacked and packed form.
      */
-    final class a_2 extends io implements Cloneable {
+    final class a_2 extends ExtendableMessageNano<a_2> implements Cloneable {
         public long[] d;
         public String[] b;
         public String[] a;
@@ -1566,7 +1402,7 @@ public interface iy {
          * 构造函数，初始化消息对象
          */
         public a_2() {
-            b();
+            clear();
         }
 
         /**
@@ -1575,8 +1411,8 @@ public interface iy {
          * @return 消息大小
          */
         @Override
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.a != null && this.a.length > 0) {
                 int i = 0;
                 int i1 = 0;
@@ -1584,7 +1420,7 @@ public interface iy {
                     String element = this.a[i2];
                     if (element != null) {
                         i1++;
-                        i += in.b(element);
+                        i += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 // Each tag here (10, 18, 24, 32, 40) fits in one byte, so every element adds 1
@@ -1598,7 +1434,7 @@ public interface iy {
                     String element = this.b[i2];
                     if (element != null) {
                         i1++;
-                        i += in.b(element);
+                        i += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size = size + i + i1 * 1;
@@ -1609,17 +1445,17 @@ public interface iy {
                 int i = 0;
                 for (int i2 = 0; i2 < this.c.length; i2++) {
                     int element = this.c[i2];
-                    i += in.b(element);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 }
                 size = size + i + this.c.length * 1;
             }
-            // d is sized with e() and written with b(4, ...). Fields 4 and 5 use the same sizing
-            // call.
+            // d is sized with computeInt64SizeNoTag and written with writeInt64. Fields 4 and 5 use
+            // the same sizing call.
             if (this.d != null && this.d.length > 0) {
                 int i = 0;
                 for (int i2 = 0; i2 < this.d.length; i2++) {
                     long element = this.d[i2];
-                    i += in.e(element);
+                    i += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 size = size + i + this.d.length * 1;
             }
@@ -1627,7 +1463,7 @@ public interface iy {
                 int i = 0;
                 for (int i2 = 0; i2 < this.e.length; i2++) {
                     long element = this.e[i2];
-                    i += in.e(element);
+                    i += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 size = size + i + this.e.length * 1;
             }
@@ -1640,12 +1476,13 @@ public interface iy {
          * @param reader 协议读取器
          * @return 合并后的消息对象
          */
-        public a_2 a(im reader) {
+        @Override
+        public a_2 mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
-                int tag = reader.a();
+                int tag = reader.readTag();
                 switch (tag) {
                     default:
-                        if (!super.a(reader, tag)) {
+                        if (!storeUnknownField(reader, tag)) {
                             return this;
                         }
                         break;
@@ -1653,52 +1490,52 @@ public interface iy {
                         return this;
                     case 10: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
                         int i = this.a == null ? 0 : this.a.length;
                         String[] newNames = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.a, 0, newNames, 0, i);
                         }
                         while (i < newNames.length - 1) {
-                            newNames[i] = reader.i();
-                            reader.a();
+                            newNames[i] = reader.readString();
+                            reader.readTag();
                             i++;
                         }
-                        newNames[i] = reader.i();
+                        newNames[i] = reader.readString();
                         this.a = newNames;
                     }
                         break;
                     case 18: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
                         int i = this.b == null ? 0 : this.b.length;
                         String[] newAliases = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.b, 0, newAliases, 0, i);
                         }
                         while (i < newAliases.length - 1) {
-                            newAliases[i] = reader.i();
-                            reader.a();
+                            newAliases[i] = reader.readString();
+                            reader.readTag();
                             i++;
                         }
-                        newAliases[i] = reader.i();
+                        newAliases[i] = reader.readString();
                         this.b = newAliases;
                     }
                         break;
                     case 24: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 24);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 24);
                         int i = this.c == null ? 0 : this.c.length;
                         int[] newIndexes = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.c, 0, newIndexes, 0, i);
                         }
                         while (i < newIndexes.length - 1) {
-                            newIndexes[i] = reader.g();
-                            reader.a();
+                            newIndexes[i] = reader.readInt32();
+                            reader.readTag();
                             i++;
                         }
-                        newIndexes[i] = reader.g();
+                        newIndexes[i] = reader.readInt32();
                         this.c = newIndexes;
                     }
                         break;
@@ -1706,108 +1543,108 @@ public interface iy {
                     // is rewound, and they are read again before the limit is restored.
                     case 26: {
                         // 打包编码：先统计元素个数，再回到起点读取
-                        int limit = reader.c(reader.l());
-                        int tempPos = reader.r();
+                        int limit = reader.pushLimit(reader.readRawVarint32());
+                        int tempPos = reader.getPosition();
                         int count = 0;
-                        while (reader.p() > 0) {
-                            reader.g();
+                        while (reader.getBytesUntilLimit() > 0) {
+                            reader.readInt32();
                             count++;
                         }
-                        reader.e(tempPos);
+                        reader.rewindToPosition(tempPos);
                         int i = this.c == null ? 0 : this.c.length;
                         int[] newIndexes = new int[i + count];
                         if (i != 0) {
                             System.arraycopy(this.c, 0, newIndexes, 0, i);
                         }
                         while (i < newIndexes.length) {
-                            newIndexes[i] = reader.g();
+                            newIndexes[i] = reader.readInt32();
                             i++;
                         }
                         this.c = newIndexes;
-                        reader.d(limit);
+                        reader.popLimit(limit);
                     }
                         break;
                     case 32: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 32);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 32);
                         int i = this.d == null ? 0 : this.d.length;
                         long[] newSizes = new long[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.d, 0, newSizes, 0, i);
                         }
                         while (i < newSizes.length - 1) {
-                            newSizes[i] = reader.f();
-                            reader.a();
+                            newSizes[i] = reader.readInt64();
+                            reader.readTag();
                             i++;
                         }
-                        newSizes[i] = reader.f();
+                        newSizes[i] = reader.readInt64();
                         this.d = newSizes;
                     }
                         break;
                     // Packed form of field 4. The same count-then-rewind pattern is used, reading
-                    // longs with f().
+                    // longs with readInt64().
                     case 34: {
                         // 打包编码：先统计元素个数，再回到起点读取
-                        int limit = reader.c(reader.l());
-                        int tempPos = reader.r();
+                        int limit = reader.pushLimit(reader.readRawVarint32());
+                        int tempPos = reader.getPosition();
                         int count = 0;
-                        while (reader.p() > 0) {
-                            reader.f();
+                        while (reader.getBytesUntilLimit() > 0) {
+                            reader.readInt64();
                             count++;
                         }
-                        reader.e(tempPos);
+                        reader.rewindToPosition(tempPos);
                         int i = this.d == null ? 0 : this.d.length;
                         long[] newSizes = new long[i + count];
                         if (i != 0) {
                             System.arraycopy(this.d, 0, newSizes, 0, i);
                         }
                         while (i < newSizes.length) {
-                            newSizes[i] = reader.f();
+                            newSizes[i] = reader.readInt64();
                             i++;
                         }
                         this.d = newSizes;
-                        reader.d(limit);
+                        reader.popLimit(limit);
                     }
                         break;
                     case 40: {
                         // 重复字段：追加到现有数组
-                        int arrayLength = ix.b(reader, 40);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 40);
                         int i = this.e == null ? 0 : this.e.length;
                         long[] newOffsets = new long[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.e, 0, newOffsets, 0, i);
                         }
                         while (i < newOffsets.length - 1) {
-                            newOffsets[i] = reader.f();
-                            reader.a();
+                            newOffsets[i] = reader.readInt64();
+                            reader.readTag();
                             i++;
                         }
-                        newOffsets[i] = reader.f();
+                        newOffsets[i] = reader.readInt64();
                         this.e = newOffsets;
                     }
                         break;
                     // Packed form of field 5, appended to e.
                     case 42: {
                         // 打包编码：先统计元素个数，再回到起点读取
-                        int limit = reader.c(reader.l());
-                        int tempPos = reader.r();
+                        int limit = reader.pushLimit(reader.readRawVarint32());
+                        int tempPos = reader.getPosition();
                         int count = 0;
-                        while (reader.p() > 0) {
-                            reader.f();
+                        while (reader.getBytesUntilLimit() > 0) {
+                            reader.readInt64();
                             count++;
                         }
-                        reader.e(tempPos);
+                        reader.rewindToPosition(tempPos);
                         int i = this.e == null ? 0 : this.e.length;
                         long[] newOffsets = new long[i + count];
                         if (i != 0) {
                             System.arraycopy(this.e, 0, newOffsets, 0, i);
                         }
                         while (i < newOffsets.length) {
-                            newOffsets[i] = reader.f();
+                            newOffsets[i] = reader.readInt64();
                             i++;
                         }
                         this.e = newOffsets;
-                        reader.d(limit);
+                        reader.popLimit(limit);
                     }
                         break;
                 }
@@ -1818,15 +1655,15 @@ public interface iy {
          * 写入数据到写入器
          * 
          * @param writer 协议写入器
-         * @throws in.a_2 写入异常
+         * @throws IOException 写入异常
          */
         @Override
-        public void a(in writer) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
                     String element = this.a[i];
                     if (element != null) {
-                        writer.a(1, element);
+                        writer.writeString(1, element);
                     }
                 }
             }
@@ -1834,7 +1671,7 @@ public interface iy {
                 for (int i = 0; i < this.b.length; i++) {
                     String element = this.b[i];
                     if (element != null) {
-                        writer.a(2, element);
+                        writer.writeString(2, element);
                     }
                 }
             }
@@ -1842,33 +1679,22 @@ public interface iy {
             if (this.c != null && this.c.length > 0) {
                 for (int i = 0; i < this.c.length; i++) {
                     int element = this.c[i];
-                    writer.a(3, element);
+                    writer.writeInt32(3, element);
                 }
             }
             if (this.d != null && this.d.length > 0) {
                 for (int i = 0; i < this.d.length; i++) {
                     long element = this.d[i];
-                    writer.b(4, element);
+                    writer.writeInt64(4, element);
                 }
             }
             if (this.e != null && this.e.length > 0) {
                 for (int i = 0; i < this.e.length; i++) {
                     long element = this.e[i];
-                    writer.b(5, element);
+                    writer.writeInt64(5, element);
                 }
             }
-            super.a(writer);
-        }
-
-        /**
-         * 从读取器解析消息
-         * 
-         * @param reader 协议读取器
-         * @return 解析的消息对象
-         */
-        @Override
-        public iu b(im reader) {
-            return a(reader);
+            super.writeTo(writer);
         }
 
         /**
@@ -1876,42 +1702,17 @@ public interface iy {
          * 
          * @return 清空后的消息对象
          */
-        public a_2 b() {
+        public a_2 clear() {
             // a and b share the same empty default array. That is harmless only while it stays
             // empty; parsing always replaces it with a new array and never writes into it.
-            this.a = ix.f;
-            this.b = ix.f;
-            this.c = ix.a;
-            this.d = ix.b;
-            this.e = ix.b;
-            this.U = null;
-            this.V = -1;
+            this.a = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.b = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.c = WireFormatNano.EMPTY_INT_ARRAY;
+            this.d = WireFormatNano.EMPTY_LONG_ARRAY;
+            this.e = WireFormatNano.EMPTY_LONG_ARRAY;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
-        }
-
-        /**
-         * 克隆消息对象
-         * 
-         * @return 克隆的消息对象
-         */
-        @Override
-        public io c() {
-            return (a_2) clone();
-        }
-
-        @Override
-        public Object clone() {
-            return g();
-        }
-
-        /**
-         * 复制消息对象
-         * 
-         * @return 复制的消息对象
-         */
-        @Override
-        public iu d() {
-            return (a_2) clone();
         }
 
         /**
@@ -1929,25 +1730,25 @@ public interface iy {
                 return false;
             }
             a_2 other = (a_2) obj;
-            if (!is.a(this.a, other.a)) {
+            if (!InternalNano.equals(this.a, other.a)) {
                 return false;
             }
-            if (!is.a(this.b, other.b)) {
+            if (!InternalNano.equals(this.b, other.b)) {
                 return false;
             }
-            if (!is.a(this.c, other.c)) {
+            if (!InternalNano.equals(this.c, other.c)) {
                 return false;
             }
-            if (!is.a(this.d, other.d)) {
+            if (!InternalNano.equals(this.d, other.d)) {
                 return false;
             }
-            if (!is.a(this.e, other.e)) {
+            if (!InternalNano.equals(this.e, other.e)) {
                 return false;
             }
-            if (this.U == null || this.U.b()) {
-                return other.U == null || other.U.b();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             }
-            return this.U.equals(other.U);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
 
         /**
@@ -1955,25 +1756,26 @@ public interface iy {
          * 
          * @return 拷贝的消息对象
          */
-        public a_2 g() {
+        @Override
+        public a_2 clone() {
             // Non-empty arrays are cloned so the copy can be changed without affecting the source.
             // The String elements themselves are shared.
             try {
-                a_2 newMessage = (a_2) super.c();
+                a_2 newMessage = super.clone();
                 if (this.a != null && this.a.length > 0) {
-                    newMessage.a = (String[]) this.a.clone();
+                    newMessage.a = this.a.clone();
                 }
                 if (this.b != null && this.b.length > 0) {
-                    newMessage.b = (String[]) this.b.clone();
+                    newMessage.b = this.b.clone();
                 }
                 if (this.c != null && this.c.length > 0) {
-                    newMessage.c = (int[]) this.c.clone();
+                    newMessage.c = this.c.clone();
                 }
                 if (this.d != null && this.d.length > 0) {
-                    newMessage.d = (long[]) this.d.clone();
+                    newMessage.d = this.d.clone();
                 }
                 if (this.e != null && this.e.length > 0) {
-                    newMessage.e = (long[]) this.e.clone();
+                    newMessage.e = this.e.clone();
                 }
                 return newMessage;
             } catch (CloneNotSupportedException e) {
@@ -1989,12 +1791,12 @@ public interface iy {
         @Override
         public int hashCode() {
             int result = 527 + getClass().getName().hashCode();
-            result = result * 31 + is.a(this.a);
-            result = result * 31 + is.a(this.b);
-            result = result * 31 + is.a(this.c);
-            result = result * 31 + is.a(this.d);
-            result = result * 31 + is.a(this.e);
-            return result * 31 + (this.U == null || this.U.b() ? 0 : this.U.hashCode());
+            result = result * 31 + InternalNano.hashCode(this.a);
+            result = result * 31 + InternalNano.hashCode(this.b);
+            result = result * 31 + InternalNano.hashCode(this.c);
+            result = result * 31 + InternalNano.hashCode(this.d);
+            result = result * 31 + InternalNano.hashCode(this.e);
+            return result * 31 + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
         }
     }
 }

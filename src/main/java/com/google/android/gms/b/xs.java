@@ -1,23 +1,30 @@
 package com.google.android.gms.b;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 public interface xs {
     /**
      * This message holds two repeated varint fields, a (field 1) and b (field 2). Either can be
      * read in packed or unpacked form.
      */
-    public static final class f extends iu {
+    public static final class f extends MessageNano {
         public long[] a;
         public long[] b;
 
         public f() {
-            b();
+            clear();
         }
 
         @Override
-        protected int a() {
+        protected int computeSerializedSize() {
             int i;
             int i2 = 0;
-            int serializedSize = super.a();
+            int serializedSize = super.computeSerializedSize();
             // A null or empty array contributes nothing. This matches the writer, which skips such
             // arrays.
             if (this.a == null || this.a.length <= 0) {
@@ -25,7 +32,7 @@ public interface xs {
             } else {
                 i = 0;
                 for (int i3 = 0; i3 < this.a.length; i3++) {
-                    i += in.d(this.a[i3]);
+                    i += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.a[i3]);
                 }
                 // Each element pays one byte for its tag, which is where the factor of 1 comes
                 // from. Field numbers 1 and 2 with wire type 0 give the tags 8 and 16, and both
@@ -38,7 +45,7 @@ public interface xs {
             }
             serializedSize = 0;
             while (i2 < this.b.length) {
-                serializedSize += in.d(this.b[i2]);
+                serializedSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.b[i2]);
                 i2++;
             }
             // The same rule applies to b: the sum of its value sizes plus one tag byte per
@@ -46,9 +53,10 @@ public interface xs {
             return (i + (this.b.length * 1)) + serializedSize;
         }
 
-        public f a(im protoReader) {
+        @Override
+        public f mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     // A tag of 0 ends the input, and the message built so far is returned.
                     case 0:
@@ -58,95 +66,96 @@ public interface xs {
                     // form. Both forms are accepted because the same field may arrive either way.
                     case 8: {
                         // consecutive unpacked entries with the same tag
-                        int count = ix.b(protoReader, 8);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 8);
                         int i = this.a == null ? 0 : this.a.length;
                         long[] values = new long[count + i];
                         if (i != 0) {
                             System.arraycopy(this.a, 0, values, 0, i);
                         }
-                        // Every value except the last is followed by a call to a(), which consumes
-                        // the tag of the next repeated entry. The last value is read without one,
-                        // so the outer loop reads the tag that comes after the run. Changing this
-                        // split would either swallow a foreign tag or re-read a repeated one.
+                        // Every value except the last is followed by a call to readTag(), which
+                        // consumes the tag of the next repeated entry. The last value is read
+                        // without one, so the outer loop reads the tag that comes after the run.
+                        // Changing this split would either swallow a foreign tag or re-read a
+                        // repeated one.
                         for (; i < values.length - 1; i++) {
-                            values[i] = protoReader.e();
-                            protoReader.a();
+                            values[i] = protoReader.readUInt64();
+                            protoReader.readTag();
                         }
-                        values[i] = protoReader.e();
+                        values[i] = protoReader.readUInt64();
                         this.a = values;
                         break;
                     }
                     case 10: {
                         // packed entries: count them first, rewind, then read them
-                        int limit = protoReader.c(protoReader.l());
-                        int start = protoReader.r();
+                        int limit = protoReader.pushLimit(protoReader.readRawVarint32());
+                        int start = protoReader.getPosition();
                         int count = 0;
-                        // This first pass only counts the entries so the array can be sized
-                        // exactly once. e(start) then rewinds to the saved position so the same
-                        // bytes can be read again as values.
-                        while (protoReader.p() > 0) {
-                            protoReader.e();
+                        // This first pass only counts the entries so the array can be sized exactly
+                        // once. rewindToPosition(start) then rewinds to the saved position so the
+                        // same bytes can be read again as values.
+                        while (protoReader.getBytesUntilLimit() > 0) {
+                            protoReader.readUInt64();
                             count++;
                         }
-                        protoReader.e(start);
+                        protoReader.rewindToPosition(start);
                         int i = this.a == null ? 0 : this.a.length;
                         long[] values = new long[count + i];
                         if (i != 0) {
                             System.arraycopy(this.a, 0, values, 0, i);
                         }
                         // Unlike the unpacked case, no tag sits between the values of a packed
-                        // block. Every slot, including the last, is filled by e() alone.
+                        // block. Every slot, including the last, is filled by readUInt64() alone.
                         for (; i < values.length; i++) {
-                            values[i] = protoReader.e();
+                            values[i] = protoReader.readUInt64();
                         }
                         this.a = values;
-                        protoReader.d(limit);
+                        protoReader.popLimit(limit);
                         break;
                     }
                     // Tags 16 and 18 are field 2 in its unpacked and packed forms. They are
                     // handled the same way as field 1.
                     case 16: {
                         // consecutive unpacked entries with the same tag
-                        int count = ix.b(protoReader, 16);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 16);
                         int i = this.b == null ? 0 : this.b.length;
                         long[] values = new long[count + i];
                         if (i != 0) {
                             System.arraycopy(this.b, 0, values, 0, i);
                         }
                         for (; i < values.length - 1; i++) {
-                            values[i] = protoReader.e();
-                            protoReader.a();
+                            values[i] = protoReader.readUInt64();
+                            protoReader.readTag();
                         }
-                        values[i] = protoReader.e();
+                        values[i] = protoReader.readUInt64();
                         this.b = values;
                         break;
                     }
                     case 18: {
                         // packed entries: count them first, rewind, then read them
-                        int limit = protoReader.c(protoReader.l());
-                        int start = protoReader.r();
+                        int limit = protoReader.pushLimit(protoReader.readRawVarint32());
+                        int start = protoReader.getPosition();
                         int count = 0;
-                        while (protoReader.p() > 0) {
-                            protoReader.e();
+                        while (protoReader.getBytesUntilLimit() > 0) {
+                            protoReader.readUInt64();
                             count++;
                         }
-                        protoReader.e(start);
+                        protoReader.rewindToPosition(start);
                         int i = this.b == null ? 0 : this.b.length;
                         long[] values = new long[count + i];
                         if (i != 0) {
                             System.arraycopy(this.b, 0, values, 0, i);
                         }
                         for (; i < values.length; i++) {
-                            values[i] = protoReader.e();
+                            values[i] = protoReader.readUInt64();
                         }
                         this.b = values;
-                        protoReader.d(limit);
+                        protoReader.popLimit(limit);
                         break;
                     }
-                    // An unrecognised tag goes to ix.a. When that returns false, parsing stops and
-                    // the partly filled message is returned.
+                    // An unrecognised tag goes to WireFormatNano.parseUnknownField. When that
+                    // returns false, parsing stops and the partly filled message is returned.
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -155,36 +164,32 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             int i;
             // Values are emitted one tag per element, never packed, although the reader accepts
             // both forms. Unknown data held by the base class is written last.
             if (this.a != null && this.a.length > 0) {
                 for (i = 0; i < this.a.length; i++) {
-                    protoWriter.a(1, this.a[i]);
+                    protoWriter.writeUInt64(1, this.a[i]);
                 }
             }
             if (this.b != null && this.b.length > 0) {
                 for (i = 0; i < this.b.length; i++) {
-                    protoWriter.a(2, this.b[i]);
+                    protoWriter.writeUInt64(2, this.b[i]);
                 }
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public f b() {
-            // Repeated fields start as the shared empty array ix.b, not as null. Parsing copies
-            // into a new array before appending to it, so the shared array is never modified.
-            this.a = ix.b;
-            this.b = ix.b;
-            // Setting V to -1 marks any cached size as not yet computed. Every reset method does
-            // the same, so a size computed before the reset is never reused.
-            this.V = -1;
+        public f clear() {
+            // Repeated fields start as the shared empty array WireFormatNano.EMPTY_LONG_ARRAY, not
+            // as null. Parsing copies into a new array before appending to it, so the shared
+            // array is never modified.
+            this.a = WireFormatNano.EMPTY_LONG_ARRAY;
+            this.b = WireFormatNano.EMPTY_LONG_ARRAY;
+            // Setting cachedSize to -1 marks any cached size as not yet computed. Every reset
+            // method does the same, so a size computed before the reset is never reused.
+            this.cachedSize = -1;
             return this;
         }
 
@@ -197,9 +202,9 @@ public interface xs {
                 return false;
             }
             f other = (f) obj;
-            // Arrays are compared through is.a, not by reference, so two separately parsed
-            // messages with the same values compare equal.
-            return is.a(this.a, other.a) && is.a(this.b, other.b);
+            // Arrays are compared through InternalNano.equals, not by reference, so two separately
+            // parsed messages with the same values compare equal.
+            return InternalNano.equals(this.a, other.a) && InternalNano.equals(this.b, other.b);
         }
 
         @Override
@@ -207,7 +212,7 @@ public interface xs {
             // Mixing the class name's hash into the seed makes two different message types with
             // equal field contents hash differently. Each field then follows the usual pattern of
             // multiplying by 31 and adding the field's hash.
-            return ((((getClass().getName().hashCode() + 527) * 31) + is.a(this.a)) * 31) + is.a(this.b);
+            return ((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a)) * 31) + InternalNano.hashCode(this.b);
         }
     }
 
@@ -215,7 +220,7 @@ public interface xs {
      * This message has an Integer (field 1), two nested f messages (fields 2 and 3) and a Boolean
      * (field 4). A null field means absent: it is never written and is not counted in the size.
      */
-    public static final class a_2 extends iu {
+    public static final class a_2 extends MessageNano {
         private static volatile a_2[] e;
         public Integer a;
         public f b;
@@ -223,13 +228,13 @@ public interface xs {
         public Boolean d;
 
         /**
-         * A lazily created, shared empty array uses double-checked locking on is.c. The field is
-         * volatile so the unlocked first check sees a fully built array. Being empty, the array
-         * can be shared by every instance.
+         * A lazily created, shared empty array uses double-checked locking on
+         * InternalNano.LAZY_INIT_LOCK. The field is volatile so the unlocked first check sees a
+         * fully built array. Being empty, the array can be shared by every instance.
          */
-        public static a_2[] b() {
+        public static a_2[] emptyArray() {
             if (e == null) {
-                synchronized (is.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (e == null) {
                         e = new a_2[0];
                     }
@@ -239,33 +244,34 @@ public interface xs {
         }
 
         public a_2() {
-            c();
+            clear();
         }
 
         @Override
-        protected int a() {
-            int serializedSize = super.a();
+        protected int computeSerializedSize() {
+            int serializedSize = super.computeSerializedSize();
             if (this.a != null) {
-                serializedSize += in.b(1, this.a.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
             }
             if (this.b != null) {
-                serializedSize += in.c(2, this.b);
+                serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
             }
             if (this.c != null) {
-                serializedSize += in.c(3, this.c);
+                serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
             }
             // A Boolean is counted even when false. Only null leaves the field out.
-            return this.d != null ? serializedSize + in.b(4, this.d.booleanValue()) : serializedSize;
+            return this.d != null ? serializedSize + CodedOutputByteBufferNano.computeBoolSize(4, this.d.booleanValue()) : serializedSize;
         }
 
-        public a_2 a(im protoReader) {
+        @Override
+        public a_2 mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.a = protoReader.g();
+                        this.a = protoReader.readInt32();
                         break;
                     case 18:
                         // A repeated occurrence of a nested field merges into the existing object
@@ -273,19 +279,19 @@ public interface xs {
                         if (this.b == null) {
                             this.b = new f();
                         }
-                        protoReader.a(this.b);
+                        protoReader.readMessage(this.b);
                         break;
                     case 26:
                         if (this.c == null) {
                             this.c = new f();
                         }
-                        protoReader.a(this.c);
+                        protoReader.readMessage(this.c);
                         break;
                     case 32:
-                        this.d = protoReader.h();
+                        this.d = protoReader.readBool();
                         break;
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -294,33 +300,28 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if (this.a != null) {
-                protoWriter.a(1, this.a.intValue());
+                protoWriter.writeInt32(1, this.a.intValue());
             }
             if (this.b != null) {
-                protoWriter.a(2, this.b);
+                protoWriter.writeMessage(2, this.b);
             }
             if (this.c != null) {
-                protoWriter.a(3, this.c);
+                protoWriter.writeMessage(3, this.c);
             }
             if (this.d != null) {
-                protoWriter.a(4, this.d.booleanValue());
+                protoWriter.writeBool(4, this.d.booleanValue());
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public a_2 c() {
+        public a_2 clear() {
             this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -386,7 +387,7 @@ public interface xs {
      * This message has two strings (fields 1 and 2), a Long (3), a Float (4) and a Double (5).
      * Null means absent throughout.
      */
-    public static final class c extends iu {
+    public static final class c extends MessageNano {
         private static volatile c[] f;
         public String a;
         public String b;
@@ -394,9 +395,9 @@ public interface xs {
         public Float d;
         public Double e;
 
-        public static c[] b() {
+        public static c[] emptyArray() {
             if (f == null) {
-                synchronized (is.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new c[0];
                     }
@@ -406,53 +407,54 @@ public interface xs {
         }
 
         public c() {
-            c();
+            clear();
         }
 
         @Override
-        protected int a() {
-            int serializedSize = super.a();
+        protected int computeSerializedSize() {
+            int serializedSize = super.computeSerializedSize();
             if (this.a != null) {
-                serializedSize += in.b(1, this.a);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.a);
             }
             if (this.b != null) {
-                serializedSize += in.b(2, this.b);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (this.c != null) {
-                serializedSize += in.d(3, this.c.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.c.longValue());
             }
             if (this.d != null) {
-                serializedSize += in.b(4, this.d.floatValue());
+                serializedSize += CodedOutputByteBufferNano.computeFloatSize(4, this.d.floatValue());
             }
-            return this.e != null ? serializedSize + in.b(5, this.e.doubleValue()) : serializedSize;
+            return this.e != null ? serializedSize + CodedOutputByteBufferNano.computeDoubleSize(5, this.e.doubleValue()) : serializedSize;
         }
 
-        public c a(im protoReader) {
+        @Override
+        public c mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        this.a = protoReader.i();
+                        this.a = protoReader.readString();
                         break;
                     case 18:
-                        this.b = protoReader.i();
+                        this.b = protoReader.readString();
                         break;
                     case 24:
-                        this.c = protoReader.f();
+                        this.c = protoReader.readInt64();
                         break;
                     // Tag 37 is field 4 with wire type 5 (4 << 3 | 5), a 32-bit fixed value, which
                     // suits the Float. Tag 41 is field 5 with wire type 1 (5 << 3 | 1), a 64-bit
                     // fixed value, which suits the Double.
                     case 37:
-                        this.d = protoReader.d();
+                        this.d = protoReader.readFloat();
                         break;
                     case 41:
-                        this.e = protoReader.c();
+                        this.e = protoReader.readDouble();
                         break;
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -461,39 +463,34 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if (this.a != null) {
-                protoWriter.a(1, this.a);
+                protoWriter.writeString(1, this.a);
             }
             if (this.b != null) {
-                protoWriter.a(2, this.b);
+                protoWriter.writeString(2, this.b);
             }
-            // Longs are written with b(...) and ints with a(...). The size method mirrors this
-            // with in.d for longs and in.b for the others, so the two must be changed together.
+            // Longs are written with writeInt64 and the others with their type's write method. The
+            // size method mirrors this field by field, so the two must be changed together.
             if (this.c != null) {
-                protoWriter.b(3, this.c.longValue());
+                protoWriter.writeInt64(3, this.c.longValue());
             }
             if (this.d != null) {
-                protoWriter.a(4, this.d.floatValue());
+                protoWriter.writeFloat(4, this.d.floatValue());
             }
             if (this.e != null) {
-                protoWriter.a(5, this.e.doubleValue());
+                protoWriter.writeDouble(5, this.e.doubleValue());
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public c c() {
+        public c clear() {
             this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
             this.e = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -578,7 +575,7 @@ public interface xs {
      * This message has a repeated nested c list (field 1), a string (2), two Longs (3 and 4) and
      * an Integer (5).
      */
-    public static final class b extends iu {
+    public static final class b extends MessageNano {
         private static volatile b[] f;
         public c[] a;
         public String b;
@@ -586,9 +583,9 @@ public interface xs {
         public Long d;
         public Integer e;
 
-        public static b[] b() {
+        public static b[] emptyArray() {
             if (f == null) {
-                synchronized (is.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (f == null) {
                         f = new b[0];
                     }
@@ -598,43 +595,44 @@ public interface xs {
         }
 
         public b() {
-            c();
+            clear();
         }
 
         @Override
-        protected int a() {
-            int serializedSize = super.a();
+        protected int computeSerializedSize() {
+            int serializedSize = super.computeSerializedSize();
             // Null elements inside the array are skipped both here and in the writer, so a null
             // entry is lost on a round trip and the array shrinks by one.
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
                     c item = this.a[i];
                     if (item != null) {
-                        serializedSize += in.c(1, item);
+                        serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, item);
                     }
                 }
             }
             if (this.b != null) {
-                serializedSize += in.b(2, this.b);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (this.c_3 != null) {
-                serializedSize += in.d(3, this.c_3.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.c_3.longValue());
             }
             if (this.d != null) {
-                serializedSize += in.d(4, this.d.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
             }
-            return this.e != null ? serializedSize + in.b(5, this.e.intValue()) : serializedSize;
+            return this.e != null ? serializedSize + CodedOutputByteBufferNano.computeInt32Size(5, this.e.intValue()) : serializedSize;
         }
 
-        public b a(im protoReader) {
+        @Override
+        public b mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
                         // consecutive entries with the same tag
-                        int count = ix.b(protoReader, 10);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                         int i = this.a == null ? 0 : this.a.length;
                         c[] items = new c[count + i];
                         if (i != 0) {
@@ -642,28 +640,28 @@ public interface xs {
                         }
                         for (; i < items.length - 1; i++) {
                             items[i] = new c();
-                            protoReader.a(items[i]);
-                            protoReader.a();
+                            protoReader.readMessage(items[i]);
+                            protoReader.readTag();
                         }
                         items[i] = new c();
-                        protoReader.a(items[i]);
+                        protoReader.readMessage(items[i]);
                         this.a = items;
                         break;
                     }
                     case 18:
-                        this.b = protoReader.i();
+                        this.b = protoReader.readString();
                         break;
                     case 24:
-                        this.c_3 = protoReader.f();
+                        this.c_3 = protoReader.readInt64();
                         break;
                     case 32:
-                        this.d = protoReader.f();
+                        this.d = protoReader.readInt64();
                         break;
                     case 40:
-                        this.e = protoReader.g();
+                        this.e = protoReader.readInt32();
                         break;
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -672,44 +670,39 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
                     c item = this.a[i];
                     if (item != null) {
-                        protoWriter.a(1, item);
+                        protoWriter.writeMessage(1, item);
                     }
                 }
             }
             if (this.b != null) {
-                protoWriter.a(2, this.b);
+                protoWriter.writeString(2, this.b);
             }
             if (this.c_3 != null) {
-                protoWriter.b(3, this.c_3.longValue());
+                protoWriter.writeInt64(3, this.c_3.longValue());
             }
             if (this.d != null) {
-                protoWriter.b(4, this.d.longValue());
+                protoWriter.writeInt64(4, this.d.longValue());
             }
             if (this.e != null) {
-                protoWriter.a(5, this.e.intValue());
+                protoWriter.writeInt32(5, this.e.intValue());
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public b c() {
+        public b clear() {
             // The list starts as the shared empty c array, so a freshly reset message serialises
             // with no entries for field 1.
-            this.a = c.b();
+            this.a = c.emptyArray();
             this.b = null;
             this.c_3 = null;
             this.d = null;
             this.e = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -722,7 +715,7 @@ public interface xs {
                 return false;
             }
             b other = (b) obj;
-            if (!is.a(this.a, other.a)) {
+            if (!InternalNano.equals(this.a, other.a)) {
                 return false;
             }
             if (this.b == null) {
@@ -759,7 +752,7 @@ public interface xs {
         @Override
         public int hashCode() {
             int i = 0;
-            int hash = (((((getClass().getName().hashCode() + 527) * 31) + is.a(this.a)) * 31) + (this.b == null ? 0 : this.b.hashCode())) * 31;
+            int hash = (((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a)) * 31) + (this.b == null ? 0 : this.b.hashCode())) * 31;
             int hashCode;
             if (this.c_3 == null) {
                 hashCode = 0;
@@ -784,7 +777,7 @@ public interface xs {
      * This message has a Long (field 1), two strings (2 and 3), a Long (4), a Float (5) and a
      * Double (6).
      */
-    public static final class g extends iu {
+    public static final class g extends MessageNano {
         private static volatile g[] g;
         public Long a;
         public String b;
@@ -793,9 +786,9 @@ public interface xs {
         public Float e;
         public Double f;
 
-        public static g[] b() {
+        public static g[] emptyArray() {
             if (g == null) {
-                synchronized (is.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (g == null) {
                         g = new g[0];
                     }
@@ -805,58 +798,59 @@ public interface xs {
         }
 
         public g() {
-            c();
+            clear();
         }
 
         @Override
-        protected int a() {
-            int serializedSize = super.a();
+        protected int computeSerializedSize() {
+            int serializedSize = super.computeSerializedSize();
             if (this.a != null) {
-                serializedSize += in.d(1, this.a.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.a.longValue());
             }
             if (this.b != null) {
-                serializedSize += in.b(2, this.b);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.b);
             }
             if (this.c != null) {
-                serializedSize += in.b(3, this.c);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.c);
             }
             if (this.d != null) {
-                serializedSize += in.d(4, this.d.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
             }
             if (this.e != null) {
-                serializedSize += in.b(5, this.e.floatValue());
+                serializedSize += CodedOutputByteBufferNano.computeFloatSize(5, this.e.floatValue());
             }
-            return this.f != null ? serializedSize + in.b(6, this.f.doubleValue()) : serializedSize;
+            return this.f != null ? serializedSize + CodedOutputByteBufferNano.computeDoubleSize(6, this.f.doubleValue()) : serializedSize;
         }
 
-        public g a(im protoReader) {
+        @Override
+        public g mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.a = protoReader.f();
+                        this.a = protoReader.readInt64();
                         break;
                     case 18:
-                        this.b = protoReader.i();
+                        this.b = protoReader.readString();
                         break;
                     case 26:
-                        this.c = protoReader.i();
+                        this.c = protoReader.readString();
                         break;
                     case 32:
-                        this.d = protoReader.f();
+                        this.d = protoReader.readInt64();
                         break;
                     // Tag 45 is 5 << 3 | 5, a fixed 32-bit Float. Tag 49 is 6 << 3 | 1, a fixed
                     // 64-bit Double.
                     case 45:
-                        this.e = protoReader.d();
+                        this.e = protoReader.readFloat();
                         break;
                     case 49:
-                        this.f = protoReader.c();
+                        this.f = protoReader.readDouble();
                         break;
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -865,41 +859,36 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if (this.a != null) {
-                protoWriter.b(1, this.a.longValue());
+                protoWriter.writeInt64(1, this.a.longValue());
             }
             if (this.b != null) {
-                protoWriter.a(2, this.b);
+                protoWriter.writeString(2, this.b);
             }
             if (this.c != null) {
-                protoWriter.a(3, this.c);
+                protoWriter.writeString(3, this.c);
             }
             if (this.d != null) {
-                protoWriter.b(4, this.d.longValue());
+                protoWriter.writeInt64(4, this.d.longValue());
             }
             if (this.e != null) {
-                protoWriter.a(5, this.e.floatValue());
+                protoWriter.writeFloat(5, this.e.floatValue());
             }
             if (this.f != null) {
-                protoWriter.a(6, this.f.doubleValue());
+                protoWriter.writeDouble(6, this.f.doubleValue());
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public g c() {
+        public g clear() {
             this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
             this.e = null;
             this.f = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -998,7 +987,7 @@ public interface xs {
      * field 26, and number 15 and number 27 are unused. The size, read and write methods must keep
      * the same number for each field.
      */
-    public static final class e extends iu {
+    public static final class e extends MessageNano {
         private static volatile e[] G;
         public Integer a;
         public b[] b_3;
@@ -1033,9 +1022,9 @@ public interface xs {
         public Integer E;
         public String F;
 
-        public static e[] b() {
+        public static e[] emptyArray() {
             if (G == null) {
-                synchronized (is.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (G == null) {
                         G = new e[0];
                     }
@@ -1045,21 +1034,21 @@ public interface xs {
         }
 
         public e() {
-            c();
+            clear();
         }
 
         @Override
-        protected int a() {
+        protected int computeSerializedSize() {
             int i;
-            int serializedSize = super.a();
+            int serializedSize = super.computeSerializedSize();
             if (this.a != null) {
-                serializedSize += in.b(1, this.a.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
             }
             if (this.b_3 != null && this.b_3.length > 0) {
                 for (i = 0; i < this.b_3.length; i++) {
                     b item = this.b_3[i];
                     if (item != null) {
-                        serializedSize += in.c(2, item);
+                        serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, item);
                     }
                 }
             }
@@ -1067,119 +1056,120 @@ public interface xs {
                 for (i = 0; i < this.c.length; i++) {
                     g item = this.c[i];
                     if (item != null) {
-                        serializedSize += in.c(3, item);
+                        serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, item);
                     }
                 }
             }
             if (this.d != null) {
-                serializedSize += in.d(4, this.d.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.d.longValue());
             }
             if (this.e != null) {
-                serializedSize += in.d(5, this.e.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.e.longValue());
             }
             if (this.f != null) {
-                serializedSize += in.d(6, this.f.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(6, this.f.longValue());
             }
             // Field h (7) is written before g_3, which is field 26 and is handled further down.
             // Fields go out in field-number order, not name order.
             if (this.h != null) {
-                serializedSize += in.d(7, this.h.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(7, this.h.longValue());
             }
             if (this.i != null) {
-                serializedSize += in.b(8, this.i);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(8, this.i);
             }
             if (this.j != null) {
-                serializedSize += in.b(9, this.j);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(9, this.j);
             }
             if (this.k != null) {
-                serializedSize += in.b(10, this.k);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(10, this.k);
             }
             if (this.l != null) {
-                serializedSize += in.b(11, this.l);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(11, this.l);
             }
             if (this.m != null) {
-                serializedSize += in.b(12, this.m.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(12, this.m.intValue());
             }
             if (this.n != null) {
-                serializedSize += in.b(13, this.n);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(13, this.n);
             }
             if (this.o != null) {
-                serializedSize += in.b(14, this.o);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(14, this.o);
             }
             // Field p is number 16, so no value is written under 15.
             if (this.p != null) {
-                serializedSize += in.b(16, this.p);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(16, this.p);
             }
             if (this.q != null) {
-                serializedSize += in.d(17, this.q.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(17, this.q.longValue());
             }
             if (this.r != null) {
-                serializedSize += in.d(18, this.r.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(18, this.r.longValue());
             }
             if (this.s != null) {
-                serializedSize += in.b(19, this.s);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(19, this.s);
             }
             if (this.t != null) {
-                serializedSize += in.b(20, this.t.booleanValue());
+                serializedSize += CodedOutputByteBufferNano.computeBoolSize(20, this.t.booleanValue());
             }
             if (this.u != null) {
-                serializedSize += in.b(21, this.u);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(21, this.u);
             }
             if (this.v != null) {
-                serializedSize += in.d(22, this.v.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(22, this.v.longValue());
             }
             if (this.w != null) {
-                serializedSize += in.b(23, this.w.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(23, this.w.intValue());
             }
             if (this.x != null) {
-                serializedSize += in.b(24, this.x);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(24, this.x);
             }
             if (this.y != null) {
-                serializedSize += in.b(25, this.y);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(25, this.y);
             }
             // g_3 sits here because its field number is 26.
             if (this.g_3 != null) {
-                serializedSize += in.d(26, this.g_3.longValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt64Size(26, this.g_3.longValue());
             }
             // z is field 28, so no value is written under 27.
             if (this.z != null) {
-                serializedSize += in.b(28, this.z.booleanValue());
+                serializedSize += CodedOutputByteBufferNano.computeBoolSize(28, this.z.booleanValue());
             }
             if (this.A != null && this.A.length > 0) {
                 for (i = 0; i < this.A.length; i++) {
                     a_2 item = this.A[i];
                     if (item != null) {
-                        serializedSize += in.c(29, item);
+                        serializedSize += CodedOutputByteBufferNano.computeMessageSize(29, item);
                     }
                 }
             }
             if (this.B != null) {
-                serializedSize += in.b(30, this.B);
+                serializedSize += CodedOutputByteBufferNano.computeStringSize(30, this.B);
             }
             if (this.C != null) {
-                serializedSize += in.b(31, this.C.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(31, this.C.intValue());
             }
             if (this.D != null) {
-                serializedSize += in.b(32, this.D.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(32, this.D.intValue());
             }
             if (this.E != null) {
-                serializedSize += in.b(33, this.E.intValue());
+                serializedSize += CodedOutputByteBufferNano.computeInt32Size(33, this.E.intValue());
             }
-            return this.F != null ? serializedSize + in.b(34, this.F) : serializedSize;
+            return this.F != null ? serializedSize + CodedOutputByteBufferNano.computeStringSize(34, this.F) : serializedSize;
         }
 
-        public e a(im protoReader) {
+        @Override
+        public e mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.a = protoReader.g();
+                        this.a = protoReader.readInt32();
                         break;
                     case 18: {
                         // consecutive entries with the same tag
-                        int count = ix.b(protoReader, 18);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
                         int i = this.b_3 == null ? 0 : this.b_3.length;
                         b[] items = new b[count + i];
                         if (i != 0) {
@@ -1187,17 +1177,17 @@ public interface xs {
                         }
                         for (; i < items.length - 1; i++) {
                             items[i] = new b();
-                            protoReader.a(items[i]);
-                            protoReader.a();
+                            protoReader.readMessage(items[i]);
+                            protoReader.readTag();
                         }
                         items[i] = new b();
-                        protoReader.a(items[i]);
+                        protoReader.readMessage(items[i]);
                         this.b_3 = items;
                         break;
                     }
                     case 26: {
                         // consecutive entries with the same tag
-                        int count = ix.b(protoReader, 26);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
                         int i = this.c == null ? 0 : this.c.length;
                         g[] items = new g[count + i];
                         if (i != 0) {
@@ -1205,90 +1195,90 @@ public interface xs {
                         }
                         for (; i < items.length - 1; i++) {
                             items[i] = new g();
-                            protoReader.a(items[i]);
-                            protoReader.a();
+                            protoReader.readMessage(items[i]);
+                            protoReader.readTag();
                         }
                         items[i] = new g();
-                        protoReader.a(items[i]);
+                        protoReader.readMessage(items[i]);
                         this.c = items;
                         break;
                     }
                     case 32:
-                        this.d = protoReader.f();
+                        this.d = protoReader.readInt64();
                         break;
                     case 40:
-                        this.e = protoReader.f();
+                        this.e = protoReader.readInt64();
                         break;
                     case 48:
-                        this.f = protoReader.f();
+                        this.f = protoReader.readInt64();
                         break;
                     case 56:
-                        this.h = protoReader.f();
+                        this.h = protoReader.readInt64();
                         break;
                     case 66:
-                        this.i = protoReader.i();
+                        this.i = protoReader.readString();
                         break;
                     case 74:
-                        this.j = protoReader.i();
+                        this.j = protoReader.readString();
                         break;
                     case 82:
-                        this.k = protoReader.i();
+                        this.k = protoReader.readString();
                         break;
                     case 90:
-                        this.l = protoReader.i();
+                        this.l = protoReader.readString();
                         break;
                     case 96:
-                        this.m = protoReader.g();
+                        this.m = protoReader.readInt32();
                         break;
                     case 106:
-                        this.n = protoReader.i();
+                        this.n = protoReader.readString();
                         break;
                     case 114:
-                        this.o = protoReader.i();
+                        this.o = protoReader.readString();
                         break;
                     // From field 16 onward the tag needs two varint bytes. For example 130 = 16 <<
                     // 3 | 2. The switch keys on the full tag value, so this makes no difference
                     // here.
                     case 130:
-                        this.p = protoReader.i();
+                        this.p = protoReader.readString();
                         break;
                     case 136:
-                        this.q = protoReader.f();
+                        this.q = protoReader.readInt64();
                         break;
                     case 144:
-                        this.r = protoReader.f();
+                        this.r = protoReader.readInt64();
                         break;
                     case 154:
-                        this.s = protoReader.i();
+                        this.s = protoReader.readString();
                         break;
                     case 160:
-                        this.t = protoReader.h();
+                        this.t = protoReader.readBool();
                         break;
                     case 170:
-                        this.u = protoReader.i();
+                        this.u = protoReader.readString();
                         break;
                     case 176:
-                        this.v = protoReader.f();
+                        this.v = protoReader.readInt64();
                         break;
                     case 184:
-                        this.w = protoReader.g();
+                        this.w = protoReader.readInt32();
                         break;
                     case 194:
-                        this.x = protoReader.i();
+                        this.x = protoReader.readString();
                         break;
                     case 202:
-                        this.y = protoReader.i();
+                        this.y = protoReader.readString();
                         break;
                     case 208:
-                        this.g_3 = protoReader.f();
+                        this.g_3 = protoReader.readInt64();
                         break;
                     case 224:
-                        this.z = protoReader.h();
+                        this.z = protoReader.readBool();
                         break;
                     // 234 = 29 << 3 | 2, the length-delimited tag for the repeated a_2 list in A.
                     case 234: {
                         // consecutive entries with the same tag
-                        int count = ix.b(protoReader, 234);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 234);
                         int i = this.A == null ? 0 : this.A.length;
                         a_2[] items = new a_2[count + i];
                         if (i != 0) {
@@ -1296,32 +1286,32 @@ public interface xs {
                         }
                         for (; i < items.length - 1; i++) {
                             items[i] = new a_2();
-                            protoReader.a(items[i]);
-                            protoReader.a();
+                            protoReader.readMessage(items[i]);
+                            protoReader.readTag();
                         }
                         items[i] = new a_2();
-                        protoReader.a(items[i]);
+                        protoReader.readMessage(items[i]);
                         this.A = items;
                         break;
                     }
                     case 242:
-                        this.B = protoReader.i();
+                        this.B = protoReader.readString();
                         break;
                     case 248:
-                        this.C = protoReader.g();
+                        this.C = protoReader.readInt32();
                         break;
                     case 256:
-                        this.D = protoReader.g();
+                        this.D = protoReader.readInt32();
                         break;
                     case 264:
-                        this.E = protoReader.g();
+                        this.E = protoReader.readInt32();
                         break;
                     // 274 = 34 << 3 | 2, the string F.
                     case 274:
-                        this.F = protoReader.i();
+                        this.F = protoReader.readString();
                         break;
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -1330,16 +1320,16 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             int i;
             if (this.a != null) {
-                protoWriter.a(1, this.a.intValue());
+                protoWriter.writeInt32(1, this.a.intValue());
             }
             if (this.b_3 != null && this.b_3.length > 0) {
                 for (i = 0; i < this.b_3.length; i++) {
                     b item = this.b_3[i];
                     if (item != null) {
-                        protoWriter.a(2, item);
+                        protoWriter.writeMessage(2, item);
                     }
                 }
             }
@@ -1347,116 +1337,111 @@ public interface xs {
                 for (i = 0; i < this.c.length; i++) {
                     g item = this.c[i];
                     if (item != null) {
-                        protoWriter.a(3, item);
+                        protoWriter.writeMessage(3, item);
                     }
                 }
             }
             if (this.d != null) {
-                protoWriter.b(4, this.d.longValue());
+                protoWriter.writeInt64(4, this.d.longValue());
             }
             if (this.e != null) {
-                protoWriter.b(5, this.e.longValue());
+                protoWriter.writeInt64(5, this.e.longValue());
             }
             if (this.f != null) {
-                protoWriter.b(6, this.f.longValue());
+                protoWriter.writeInt64(6, this.f.longValue());
             }
             if (this.h != null) {
-                protoWriter.b(7, this.h.longValue());
+                protoWriter.writeInt64(7, this.h.longValue());
             }
             if (this.i != null) {
-                protoWriter.a(8, this.i);
+                protoWriter.writeString(8, this.i);
             }
             if (this.j != null) {
-                protoWriter.a(9, this.j);
+                protoWriter.writeString(9, this.j);
             }
             if (this.k != null) {
-                protoWriter.a(10, this.k);
+                protoWriter.writeString(10, this.k);
             }
             if (this.l != null) {
-                protoWriter.a(11, this.l);
+                protoWriter.writeString(11, this.l);
             }
             if (this.m != null) {
-                protoWriter.a(12, this.m.intValue());
+                protoWriter.writeInt32(12, this.m.intValue());
             }
             if (this.n != null) {
-                protoWriter.a(13, this.n);
+                protoWriter.writeString(13, this.n);
             }
             if (this.o != null) {
-                protoWriter.a(14, this.o);
+                protoWriter.writeString(14, this.o);
             }
             if (this.p != null) {
-                protoWriter.a(16, this.p);
+                protoWriter.writeString(16, this.p);
             }
             if (this.q != null) {
-                protoWriter.b(17, this.q.longValue());
+                protoWriter.writeInt64(17, this.q.longValue());
             }
             if (this.r != null) {
-                protoWriter.b(18, this.r.longValue());
+                protoWriter.writeInt64(18, this.r.longValue());
             }
             if (this.s != null) {
-                protoWriter.a(19, this.s);
+                protoWriter.writeString(19, this.s);
             }
             if (this.t != null) {
-                protoWriter.a(20, this.t.booleanValue());
+                protoWriter.writeBool(20, this.t.booleanValue());
             }
             if (this.u != null) {
-                protoWriter.a(21, this.u);
+                protoWriter.writeString(21, this.u);
             }
             if (this.v != null) {
-                protoWriter.b(22, this.v.longValue());
+                protoWriter.writeInt64(22, this.v.longValue());
             }
             if (this.w != null) {
-                protoWriter.a(23, this.w.intValue());
+                protoWriter.writeInt32(23, this.w.intValue());
             }
             if (this.x != null) {
-                protoWriter.a(24, this.x);
+                protoWriter.writeString(24, this.x);
             }
             if (this.y != null) {
-                protoWriter.a(25, this.y);
+                protoWriter.writeString(25, this.y);
             }
             if (this.g_3 != null) {
-                protoWriter.b(26, this.g_3.longValue());
+                protoWriter.writeInt64(26, this.g_3.longValue());
             }
             if (this.z != null) {
-                protoWriter.a(28, this.z.booleanValue());
+                protoWriter.writeBool(28, this.z.booleanValue());
             }
             if (this.A != null && this.A.length > 0) {
                 for (i = 0; i < this.A.length; i++) {
                     a_2 item = this.A[i];
                     if (item != null) {
-                        protoWriter.a(29, item);
+                        protoWriter.writeMessage(29, item);
                     }
                 }
             }
             if (this.B != null) {
-                protoWriter.a(30, this.B);
+                protoWriter.writeString(30, this.B);
             }
             if (this.C != null) {
-                protoWriter.a(31, this.C.intValue());
+                protoWriter.writeInt32(31, this.C.intValue());
             }
             if (this.D != null) {
-                protoWriter.a(32, this.D.intValue());
+                protoWriter.writeInt32(32, this.D.intValue());
             }
             if (this.E != null) {
-                protoWriter.a(33, this.E.intValue());
+                protoWriter.writeInt32(33, this.E.intValue());
             }
             if (this.F != null) {
-                protoWriter.a(34, this.F);
+                protoWriter.writeString(34, this.F);
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public e c() {
+        public e clear() {
             this.a = null;
             // The three repeated fields, b_3, c and A, reset to their types' shared empty arrays.
             // Everything else resets to null, meaning absent.
-            this.b_3 = b.b();
-            this.c = g.b();
+            this.b_3 = b.emptyArray();
+            this.c = g.emptyArray();
             this.d = null;
             this.e = null;
             this.f = null;
@@ -1480,13 +1465,13 @@ public interface xs {
             this.x = null;
             this.y = null;
             this.z = null;
-            this.A = a_2.b();
+            this.A = a_2.emptyArray();
             this.B = null;
             this.C = null;
             this.D = null;
             this.E = null;
             this.F = null;
-            this.V = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1506,10 +1491,10 @@ public interface xs {
             } else if (!this.a.equals(other.a)) {
                 return false;
             }
-            if (!is.a(this.b_3, other.b_3)) {
+            if (!InternalNano.equals(this.b_3, other.b_3)) {
                 return false;
             }
-            if (!is.a(this.c, other.c)) {
+            if (!InternalNano.equals(this.c, other.c)) {
                 return false;
             }
             if (this.d == null) {
@@ -1673,7 +1658,7 @@ public interface xs {
             } else if (!this.z.equals(other.z)) {
                 return false;
             }
-            if (!is.a(this.A, other.A)) {
+            if (!InternalNano.equals(this.A, other.A)) {
                 return false;
             }
             if (this.B == null) {
@@ -1719,9 +1704,9 @@ public interface xs {
             int i = 0;
             int hashCode = ((this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31;
             // The hash folds in every field in the order they are declared, not by field number,
-            // with arrays hashed by content through is.a. Reordering these steps changes the hash
-            // values but not equality.
-            int hashCode2 = ((((hashCode + is.a(this.b_3)) * 31) + is.a(this.c)) * 31) + (this.d == null ? 0 : this.d.hashCode());
+            // with arrays hashed by content through InternalNano.hashCode. Reordering these steps
+            // changes the hash values but not equality.
+            int hashCode2 = ((((hashCode + InternalNano.hashCode(this.b_3)) * 31) + InternalNano.hashCode(this.c)) * 31) + (this.d == null ? 0 : this.d.hashCode());
             hashCode = ((this.e == null ? 0 : this.e.hashCode()) + (hashCode2 * 31)) * 31;
             hashCode2 = (this.f == null ? 0 : this.f.hashCode()) + hashCode;
             hashCode2 = (hashCode2 * 31) + (this.g_3 == null ? 0 : this.g_3.hashCode());
@@ -1743,7 +1728,7 @@ public interface xs {
             hashCode2 = (hashCode2 * 31) + (this.w == null ? 0 : this.w.hashCode());
             hashCode2 = (hashCode2 * 31) + (this.x == null ? 0 : this.x.hashCode());
             hashCode2 = (hashCode2 * 31) + (this.y == null ? 0 : this.y.hashCode());
-            hashCode2 = (((hashCode2 * 31) + (this.z == null ? 0 : this.z.hashCode())) * 31) + is.a(this.A);
+            hashCode2 = (((hashCode2 * 31) + (this.z == null ? 0 : this.z.hashCode())) * 31) + InternalNano.hashCode(this.A);
             hashCode2 = ((hashCode2 * 31) + (this.B == null ? 0 : this.B.hashCode())) * 31;
             hashCode2 = (this.C == null ? 0 : this.C.hashCode()) + hashCode2;
             hashCode2 = (hashCode2 * 31) + (this.D == null ? 0 : this.D.hashCode());
@@ -1758,36 +1743,37 @@ public interface xs {
     /**
      * This is the top-level container, a repeated list of e messages under field 1.
      */
-    public static final class d extends iu {
+    public static final class d extends MessageNano {
         public e[] a;
 
         public d() {
-            b();
+            clear();
         }
 
         @Override
-        protected int a() {
-            int serializedSize = super.a();
+        protected int computeSerializedSize() {
+            int serializedSize = super.computeSerializedSize();
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
                     e item = this.a[i];
                     if (item != null) {
-                        serializedSize += in.c(1, item);
+                        serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, item);
                     }
                 }
             }
             return serializedSize;
         }
 
-        public d a(im protoReader) {
+        @Override
+        public d mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.a();
+                int tag = protoReader.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
                         // consecutive entries with the same tag
-                        int count = ix.b(protoReader, 10);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                         int i = this.a == null ? 0 : this.a.length;
                         e[] items = new e[count + i];
                         if (i != 0) {
@@ -1795,16 +1781,16 @@ public interface xs {
                         }
                         for (; i < items.length - 1; i++) {
                             items[i] = new e();
-                            protoReader.a(items[i]);
-                            protoReader.a();
+                            protoReader.readMessage(items[i]);
+                            protoReader.readTag();
                         }
                         items[i] = new e();
-                        protoReader.a(items[i]);
+                        protoReader.readMessage(items[i]);
                         this.a = items;
                         break;
                     }
                     default:
-                        if (!ix.a(protoReader, tag)) {
+                        if (!WireFormatNano.parseUnknownField(protoReader, tag)) {
                             return this;
                         }
                         break;
@@ -1813,27 +1799,22 @@ public interface xs {
         }
 
         @Override
-        public void a(in protoWriter) throws in.a_2 {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if (this.a != null && this.a.length > 0) {
                 for (int i = 0; i < this.a.length; i++) {
                     e item = this.a[i];
                     if (item != null) {
-                        protoWriter.a(1, item);
+                        protoWriter.writeMessage(1, item);
                     }
                 }
             }
-            super.a(protoWriter);
+            super.writeTo(protoWriter);
         }
 
-        @Override
-        public iu b(im protoReader) {
-            return a(protoReader);
-        }
-
-        public d b() {
+        public d clear() {
             // The list starts as the shared empty e array, never null.
-            this.a = e.b();
-            this.V = -1;
+            this.a = e.emptyArray();
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1845,12 +1826,12 @@ public interface xs {
             if (!(obj instanceof d)) {
                 return false;
             }
-            return is.a(this.a, ((d) obj).a);
+            return InternalNano.equals(this.a, ((d) obj).a);
         }
 
         @Override
         public int hashCode() {
-            return ((getClass().getName().hashCode() + 527) * 31) + is.a(this.a);
+            return ((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.a);
         }
     }
 }

@@ -1,6 +1,11 @@
 package com.google.android.gms.proto;
 
-import com.google.android.gms.b.*;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 
 public interface xq
 {
@@ -10,7 +15,7 @@ public interface xq
    * wire type. So 8 is field 1 as a varint, 18 is field 2 length-delimited, 24 is field 3 as a
    * varint and 34 is field 4 length-delimited.
    */
-  public final static class f extends iu
+  public final static class f extends MessageNano
   {
     public Integer a;
     public String b;
@@ -19,28 +24,28 @@ public interface xq
     
     public f()
     {
-      b();
+      clear();
     }
 
     /**
-     * Must cover exactly the fields, null checks and field numbers that a(in) writes. Changing one
-     * without the other makes the computed size disagree with the output.
+     * Must cover exactly the fields, null checks and field numbers that writeTo writes. Changing
+     * one without the other makes the computed size disagree with the output.
      */
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null)
       {
-        size += in.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        size += in.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c != null)
       {
-        size += in.b(3, this.c.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(3, this.c.booleanValue());
       }
       // Null entries are skipped here just as they are when writing, so the count stays in step
       // with what is written. Tag 34 is below 128, so its varint takes one byte.
@@ -54,7 +59,7 @@ public interface xq
           if (element != null)
           {
             dataCount++;
-            dataSize += in.b(element);
+            dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
           }
         }
         // one tag byte per non-null element
@@ -68,17 +73,19 @@ public interface xq
      * occurrence of a single field overwrites the earlier value, while field 4 appends to the
      * strings already held.
      */
-    public f a(im input)
+    @Override
+    public f mergeFrom(CodedInputByteBufferNano input)
+      throws IOException
     {
       for (;;)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 8:
-          int value = input.g();
+          int value = input.readInt32();
           // values outside the known range are ignored
           switch (value)
           {
@@ -93,16 +100,16 @@ public interface xq
           }
           break;
         case 18:
-          this.b = input.i();
+          this.b = input.readString();
           break;
         case 24:
-          this.c = Boolean.valueOf(input.h());
+          this.c = Boolean.valueOf(input.readBool());
           break;
         case 34:
           // Worked example: with 2 strings already held and a count of 3, the new array holds 5.
           // Slots 0 and 1 are copied, slots 2 and 3 are each read followed by one tag read, and
           // slot 4 is read last.
-          int repeatedLength = ix.b(input, 34);
+          int repeatedLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
           int size;
           int i;
           if (this.d == null)
@@ -123,16 +130,16 @@ public interface xq
           // the tag between consecutive elements is consumed here
           for (i = size; i < elements.length - 1; i++)
           {
-            elements[i] = input.i();
-            input.a();
+            elements[i] = input.readString();
+            input.readTag();
           }
           // The last element is read without consuming the tag that follows it, so the next pass
           // of the outer loop reads that tag. Consuming it here as well would skip a field.
-          elements[i] = input.i();
+          elements[i] = input.readString();
           this.d = elements;
           break;
         default: 
-          if (!ix.a(input, tag))
+          if (!WireFormatNano.parseUnknownField(input, tag))
           {
             return this;
           }
@@ -142,24 +149,24 @@ public interface xq
     }
 
     /**
-     * Fields go out in ascending number with super.a(output) last. Keep this field set and its
-     * null checks matching a().
+     * Fields go out in ascending number with super.writeTo(output) last. Keep this field set and
+     * its null checks matching computeSerializedSize().
      */
     @Override
-    public void a(in output)
-      throws in.a_2
+    public void writeTo(CodedOutputByteBufferNano output)
+      throws IOException
     {
       if (this.a != null)
       {
-        output.a(1, this.a.intValue());
+        output.writeInt32(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        output.a(2, this.b);
+        output.writeString(2, this.b);
       }
       if (this.c != null)
       {
-        output.a(3, this.c.booleanValue());
+        output.writeBool(3, this.c.booleanValue());
       }
       if ((this.d != null) && (this.d.length > 0))
       {
@@ -168,29 +175,20 @@ public interface xq
           String element = this.d[i];
           if (element != null)
           {
-            output.a(4, element);
+            output.writeString(4, element);
           }
         }
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
-    /**
-     * Lets callers holding the base type reach the typed parse.
-     */
-    @Override
-    public iu b(im input)
-    {
-      return a(input);
-    }
-
-    public f b()
+    public f clear()
     {
       this.a = null;
       this.b = null;
       this.c = null;
-      this.d = ix.f;
-      this.V = -1;
+      this.d = WireFormatNano.EMPTY_STRING_ARRAY;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -231,7 +229,7 @@ public interface xq
       else if (!this.c.equals(other.c)) {
         return false;
       }
-      if (!is.a(this.d, other.d)) {
+      if (!InternalNano.equals(this.d, other.d)) {
         return false;
       }
       return true;
@@ -249,7 +247,7 @@ public interface xq
       result = result * 31 + (this.a == null ? 0 : this.a.intValue());
       result = result * 31 + (this.b == null ? 0 : this.b.hashCode());
       result = result * 31 + (this.c == null ? 0 : this.c.hashCode());
-      result = result * 31 + is.a(this.d);
+      result = result * 31 + InternalNano.hashCode(this.d);
       return result;
     }
   }
@@ -258,7 +256,7 @@ public interface xq
    * Message with five fields: 8 and 16 are fields 1 and 2 as varints, and 26, 34 and 42 are fields
    * 3 to 5 length-delimited.
    */
-  public final static class d extends iu
+  public final static class d extends MessageNano
   {
     public Integer a;
     public Boolean b;
@@ -268,48 +266,50 @@ public interface xq
 
     public d()
     {
-      b();
+      clear();
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null)
       {
-        size += in.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        size += in.b(2, this.b.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(2, this.b.booleanValue());
       }
       if (this.c != null)
       {
-        size += in.b(3, this.c);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
       }
       if (this.d != null)
       {
-        size += in.b(4, this.d);
+        size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
       }
       if (this.e != null)
       {
-        size += in.b(5, this.e);
+        size += CodedOutputByteBufferNano.computeStringSize(5, this.e);
       }
       return size;
     }
 
-    public d a(im input)
+    @Override
+    public d mergeFrom(CodedInputByteBufferNano input)
+      throws IOException
     {
       for (;;)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 8:
           // Only 0 to 4 are stored in a; any other number leaves a as it was.
-          int value = input.g();
+          int value = input.readInt32();
           // values outside the known range are ignored
           switch (value)
           {
@@ -322,19 +322,19 @@ public interface xq
           }
           break;
         case 16:
-          this.b = Boolean.valueOf(input.h());
+          this.b = Boolean.valueOf(input.readBool());
           break;
         case 26:
-          this.c = input.i();
+          this.c = input.readString();
           break;
         case 34:
-          this.d = input.i();
+          this.d = input.readString();
           break;
         case 42:
-          this.e = input.i();
+          this.e = input.readString();
           break;
         default: 
-          if (!ix.a(input, tag))
+          if (!WireFormatNano.parseUnknownField(input, tag))
           {
             return this;
           }
@@ -344,46 +344,40 @@ public interface xq
     }
 
     @Override
-    public void a(in output)
-      throws in.a_2
+    public void writeTo(CodedOutputByteBufferNano output)
+      throws IOException
     {
       if (this.a != null)
       {
-        output.a(1, this.a.intValue());
+        output.writeInt32(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        output.a(2, this.b.booleanValue());
+        output.writeBool(2, this.b.booleanValue());
       }
       if (this.c != null)
       {
-        output.a(3, this.c);
+        output.writeString(3, this.c);
       }
       if (this.d != null)
       {
-        output.a(4, this.d);
+        output.writeString(4, this.d);
       }
       if (this.e != null)
       {
-        output.a(5, this.e);
+        output.writeString(5, this.e);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
-    @Override
-    public iu b(im input)
-    {
-      return a(input);
-    }
-
-    public d b()
+    public d clear()
     {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
       this.e = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -462,7 +456,7 @@ public interface xq
    * Message whose fields 1 and 2 are the nested messages f and d, followed by a boolean and a
    * string.
    */
-  public final static class c extends iu
+  public final static class c extends MessageNano
   {
     public f a;
     public d b;
@@ -472,7 +466,7 @@ public interface xq
 
     public c()
     {
-      c();
+      clear();
     }
 
     /**
@@ -480,10 +474,10 @@ public interface xq
      * checked again inside the lock, at most one array is ever stored, and other threads see it
      * once set. A zero-length array has no slots to change, so one instance serves every message.
      */
-    public static c[] b()
+    public static c[] emptyArray()
     {
       if (e == null) {
-        synchronized (is.c)
+        synchronized (InternalNano.LAZY_INIT_LOCK)
         {
           if (e == null) {
             e = new c[0];
@@ -494,35 +488,37 @@ public interface xq
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null)
       {
-        // Nested messages are sized with in.c rather than in.b, matching the write of the same
-        // field in a(in).
-        size += in.c(1, this.a);
+        // Nested messages are sized with computeMessageSize, matching the write of the same field
+        // in writeTo.
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.a);
       }
       if (this.b != null)
       {
-        size += in.c(2, this.b);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
       }
       if (this.c != null)
       {
-        size += in.b(3, this.c.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(3, this.c.booleanValue());
       }
       if (this.d != null)
       {
-        size += in.b(4, this.d);
+        size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
       }
       return size;
     }
 
-    public c a(im input)
+    @Override
+    public c mergeFrom(CodedInputByteBufferNano input)
+      throws IOException
     {
       for (;;)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -533,22 +529,22 @@ public interface xq
           if (this.a == null) {
             this.a = new f();
           }
-          input.a(this.a);
+          input.readMessage(this.a);
           break;
         case 18:
           if (this.b == null) {
             this.b = new d();
           }
-          input.a(this.b);
+          input.readMessage(this.b);
           break;
         case 24:
-          this.c = Boolean.valueOf(input.h());
+          this.c = Boolean.valueOf(input.readBool());
           break;
         case 34:
-          this.d = input.i();
+          this.d = input.readString();
           break;
         default: 
-          if (!ix.a(input, tag))
+          if (!WireFormatNano.parseUnknownField(input, tag))
           {
             return this;
           }
@@ -558,41 +554,35 @@ public interface xq
     }
 
     @Override
-    public void a(in output)
-      throws in.a_2
+    public void writeTo(CodedOutputByteBufferNano output)
+      throws IOException
     {
       if (this.a != null)
       {
-        output.a(1, this.a);
+        output.writeMessage(1, this.a);
       }
       if (this.b != null)
       {
-        output.a(2, this.b);
+        output.writeMessage(2, this.b);
       }
       if (this.c != null)
       {
-        output.a(3, this.c.booleanValue());
+        output.writeBool(3, this.c.booleanValue());
       }
       if (this.d != null)
       {
-        output.a(4, this.d);
+        output.writeString(4, this.d);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
-    @Override
-    public iu b(im input)
-    {
-      return a(input);
-    }
-
-    public c c()
+    public c clear()
     {
       this.a = null;
       this.b = null;
       this.c = null;
       this.d = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -660,7 +650,7 @@ public interface xq
   /**
    * Message with an int, a string and a nested c as field 3 (tag 26).
    */
-  public final static class e extends iu
+  public final static class e extends MessageNano
   {
     public Integer a;
     public String b;
@@ -669,13 +659,13 @@ public interface xq
 
     public e()
     {
-      c();
+      clear();
     }
 
-    public static e[] b()
+    public static e[] emptyArray()
     {
       if (d == null) {
-        synchronized (is.c)
+        synchronized (InternalNano.LAZY_INIT_LOCK)
         {
           if (d == null) {
             d = new e[0];
@@ -686,48 +676,50 @@ public interface xq
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null)
       {
-        size += in.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        size += in.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if (this.c != null)
       {
-        size += in.c(3, this.c);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.c);
       }
       return size;
     }
 
-    public e a(im input)
+    @Override
+    public e mergeFrom(CodedInputByteBufferNano input)
+      throws IOException
     {
       for (;;)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 8:
           // Unlike field 1 of f and d, any int is kept here without a range check.
-          this.a = Integer.valueOf(input.g());
+          this.a = Integer.valueOf(input.readInt32());
           break;
         case 18:
-          this.b = input.i();
+          this.b = input.readString();
           break;
         case 26:
           if (this.c == null) {
             this.c = new c();
           }
-          input.a(this.c);
+          input.readMessage(this.c);
           break;
         default: 
-          if (!ix.a(input, tag))
+          if (!WireFormatNano.parseUnknownField(input, tag))
           {
             return this;
           }
@@ -737,36 +729,30 @@ public interface xq
     }
 
     @Override
-    public void a(in output)
-      throws in.a_2
+    public void writeTo(CodedOutputByteBufferNano output)
+      throws IOException
     {
       if (this.a != null)
       {
-        output.a(1, this.a.intValue());
+        output.writeInt32(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        output.a(2, this.b);
+        output.writeString(2, this.b);
       }
       if (this.c != null)
       {
-        output.a(3, this.c);
+        output.writeMessage(3, this.c);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
-    @Override
-    public iu b(im input)
-    {
-      return a(input);
-    }
-
-    public e c()
+    public e clear()
     {
       this.a = null;
       this.b = null;
       this.c = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -824,7 +810,7 @@ public interface xq
   /**
    * Message whose field 3 is a repeated c and whose field 5 is a nested d.
    */
-  public final static class b extends iu
+  public final static class b extends MessageNano
   {
     public Integer a;
     public String b;
@@ -835,13 +821,13 @@ public interface xq
 
     public b()
     {
-      c();
+      clear();
     }
 
-    public static b[] b()
+    public static b[] emptyArray()
     {
       if (f == null) {
-        synchronized (is.c)
+        synchronized (InternalNano.LAZY_INIT_LOCK)
         {
           if (f == null) {
             f = new b[0];
@@ -852,16 +838,16 @@ public interface xq
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null)
       {
-        size += in.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        size += in.b(2, this.b);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
       }
       if ((this.c_3 != null) && (this.c_3.length > 0)) {
         for (int i = 0; i < this.c_3.length; i++)
@@ -869,40 +855,42 @@ public interface xq
           c element = this.c_3[i];
           if (element != null)
           {
-            size += in.c(3, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
       if (this.d != null)
       {
-        size += in.b(4, this.d.booleanValue());
+        size += CodedOutputByteBufferNano.computeBoolSize(4, this.d.booleanValue());
       }
       if (this.e != null)
       {
-        size += in.c(5, this.e);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, this.e);
       }
       return size;
     }
 
-    public b a(im input)
+    @Override
+    public b mergeFrom(CodedInputByteBufferNano input)
+      throws IOException
     {
       for (;;)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 8:
-          this.a = Integer.valueOf(input.g());
+          this.a = Integer.valueOf(input.readInt32());
           break;
         case 18:
-          this.b = input.i();
+          this.b = input.readString();
           break;
         case 26:
           // Same growth as the repeated strings in f. Existing elements are copied first, and the
           // new ones are appended after them.
-          int repeatedLength = ix.b(input, 26);
+          int repeatedLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
           int size;
           int i;
           if (this.c_3 == null)
@@ -923,24 +911,24 @@ public interface xq
           for (i = size; i < elements.length - 1; i++)
           {
             elements[i] = new c();
-            input.a(elements[i]);
-            input.a();
+            input.readMessage(elements[i]);
+            input.readTag();
           }
           elements[i] = new c();
-          input.a(elements[i]);
+          input.readMessage(elements[i]);
           this.c_3 = elements;
           break;
         case 32:
-          this.d = Boolean.valueOf(input.h());
+          this.d = Boolean.valueOf(input.readBool());
           break;
         case 42:
           if (this.e == null) {
             this.e = new d();
           }
-          input.a(this.e);
+          input.readMessage(this.e);
           break;
         default: 
-          if (!ix.a(input, tag))
+          if (!WireFormatNano.parseUnknownField(input, tag))
           {
             return this;
           }
@@ -950,16 +938,16 @@ public interface xq
     }
 
     @Override
-    public void a(in output)
-      throws in.a_2
+    public void writeTo(CodedOutputByteBufferNano output)
+      throws IOException
     {
       if (this.a != null)
       {
-        output.a(1, this.a.intValue());
+        output.writeInt32(1, this.a.intValue());
       }
       if (this.b != null)
       {
-        output.a(2, this.b);
+        output.writeString(2, this.b);
       }
       if ((this.c_3 != null) && (this.c_3.length > 0)) {
         for (int i = 0; i < this.c_3.length; i++)
@@ -967,39 +955,33 @@ public interface xq
           c element = this.c_3[i];
           if (element != null)
           {
-            output.a(3, element);
+            output.writeMessage(3, element);
           }
         }
       }
       if (this.d != null)
       {
-        output.a(4, this.d.booleanValue());
+        output.writeBool(4, this.d.booleanValue());
       }
       if (this.e != null)
       {
-        output.a(5, this.e);
+        output.writeMessage(5, this.e);
       }
-      super.a(output);
-    }
-
-    @Override
-    public iu b(im input)
-    {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
-     * c_3 starts as the shared empty array from c.b() rather than null, so reading c_3.length
-     * after a reset gives 0.
+     * c_3 starts as the shared empty array from c.emptyArray() rather than null, so reading
+     * c_3.length after a reset gives 0.
      */
-    public b c()
+    public b clear()
     {
       this.a = null;
       this.b = null;
-      this.c_3 = c.b();
+      this.c_3 = c.emptyArray();
       this.d = null;
       this.e = null;
-      this.V = -1;
+      this.cachedSize = -1;
       return this;
     }
 
@@ -1031,7 +1013,7 @@ public interface xq
       else if (!this.b.equals(other.b)) {
         return false;
       }
-      if (!is.a(this.c_3, other.c_3)) {
+      if (!InternalNano.equals(this.c_3, other.c_3)) {
         return false;
       }
       if (this.d == null)
@@ -1061,7 +1043,7 @@ public interface xq
       int result = 527 + getClass().getName().hashCode();
       result = result * 31 + (this.a == null ? 0 : this.a.hashCode());
       result = result * 31 + (this.b == null ? 0 : this.b.hashCode());
-      result = result * 31 + is.a(this.c_3);
+      result = result * 31 + InternalNano.hashCode(this.c_3);
       result = result * 31 + (this.d == null ? 0 : this.d.hashCode());
       result = result * 31 + (this.e == null ? 0 : this.e.hashCode());
       return result;
@@ -1071,7 +1053,7 @@ public interface xq
   /**
    * Message with an int, a repeated e as field 2 and a repeated b as field 3.
    */
-  public final static class a_2 extends iu
+  public final static class a_2 extends MessageNano
   {
     public Integer a;
     public e[] b_3;
@@ -1080,13 +1062,13 @@ public interface xq
 
     public a_2()
     {
-      c();
+      clear();
     }
 
-    public static a_2[] b()
+    public static a_2[] emptyArray()
     {
       if (d == null) {
-        synchronized (is.c)
+        synchronized (InternalNano.LAZY_INIT_LOCK)
         {
           if (d == null) {
             d = new a_2[0];
@@ -1097,12 +1079,12 @@ public interface xq
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-      int size = super.a();
+      int size = super.computeSerializedSize();
       if (this.a != null)
       {
-        size += in.b(1, this.a.intValue());
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
       }
       if ((this.b_3 != null) && (this.b_3.length > 0)) {
         for (int i = 0; i < this.b_3.length; i++)
@@ -1110,7 +1092,7 @@ public interface xq
           e element = this.b_3[i];
           if (element != null)
           {
-            size += in.c(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -1120,27 +1102,29 @@ public interface xq
           b element = this.c[i];
           if (element != null)
           {
-            size += in.c(3, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
       return size;
     }
 
-    public a_2 a(im input)
+    @Override
+    public a_2 mergeFrom(CodedInputByteBufferNano input)
+      throws IOException
     {
       for (;;)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 8:
-          this.a = Integer.valueOf(input.g());
+          this.a = Integer.valueOf(input.readInt32());
           break;
         case 18:
-          int repeatedLength = ix.b(input, 18);
+          int repeatedLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int size;
           int i;
           if (this.b_3 == null)
@@ -1159,17 +1143,17 @@ public interface xq
           for (i = size; i < elements.length - 1; i++)
           {
             elements[i] = new e();
-            input.a(elements[i]);
-            input.a();
+            input.readMessage(elements[i]);
+            input.readTag();
           }
           elements[i] = new e();
-          input.a(elements[i]);
+          input.readMessage(elements[i]);
           this.b_3 = elements;
           break;
         case 26:
           // Locals declared in one case stay in scope for the whole switch block. These therefore
           // need names distinct from the field-2 branch, or the code would not compile.
-          int repeatedLength2 = ix.b(input, 26);
+          int repeatedLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
           int size2;
           int j;
           if (this.c == null)
@@ -1188,15 +1172,15 @@ public interface xq
           for (j = size2; j < elements2.length - 1; j++)
           {
             elements2[j] = new b();
-            input.a(elements2[j]);
-            input.a();
+            input.readMessage(elements2[j]);
+            input.readTag();
           }
           elements2[j] = new b();
-          input.a(elements2[j]);
+          input.readMessage(elements2[j]);
           this.c = elements2;
           break;
         default: 
-          if (!ix.a(input, tag))
+          if (!WireFormatNano.parseUnknownField(input, tag))
           {
             return this;
           }
@@ -1206,12 +1190,12 @@ public interface xq
     }
 
     @Override
-    public void a(in output)
-      throws in.a_2
+    public void writeTo(CodedOutputByteBufferNano output)
+      throws IOException
     {
       if (this.a != null)
       {
-        output.a(1, this.a.intValue());
+        output.writeInt32(1, this.a.intValue());
       }
       if ((this.b_3 != null) && (this.b_3.length > 0)) {
         for (int i = 0; i < this.b_3.length; i++)
@@ -1219,7 +1203,7 @@ public interface xq
           e element = this.b_3[i];
           if (element != null)
           {
-            output.a(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -1229,29 +1213,23 @@ public interface xq
           b element = this.c[i];
           if (element != null)
           {
-            output.a(3, element);
+            output.writeMessage(3, element);
           }
         }
       }
-      super.a(output);
-    }
-
-    @Override
-    public iu b(im input)
-    {
-      return a(input);
+      super.writeTo(output);
     }
 
     /**
      * Both repeated fields start as the shared empty arrays, so sizing and writing see length 0
      * and emit nothing for them.
      */
-    public a_2 c()
+    public a_2 clear()
     {
       this.a = null;
-      this.b_3 = e.b();
-      this.c = b.b();
-      this.V = -1;
+      this.b_3 = e.emptyArray();
+      this.c = b.emptyArray();
+      this.cachedSize = -1;
       return this;
     }
 
@@ -1274,10 +1252,10 @@ public interface xq
       else if (!this.a.equals(other.a)) {
         return false;
       }
-      if (!is.a(this.b_3, other.b_3)) {
+      if (!InternalNano.equals(this.b_3, other.b_3)) {
         return false;
       }
-      if (!is.a(this.c, other.c)) {
+      if (!InternalNano.equals(this.c, other.c)) {
         return false;
       }
       return true;
@@ -1288,8 +1266,8 @@ public interface xq
     {
       int result = 527 + getClass().getName().hashCode();
       result = result * 31 + (this.a == null ? 0 : this.a.hashCode());
-      result = result * 31 + is.a(this.b_3);
-      result = result * 31 + is.a(this.c);
+      result = result * 31 + InternalNano.hashCode(this.b_3);
+      result = result * 31 + InternalNano.hashCode(this.c);
       return result;
     }
   }

@@ -4,28 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 
 import com.google.android.gms.proto.xq;
+import com.google.protobuf.nano.MessageNano;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Round trips of the gms nano messages (iy, xs, xq) through the runtime in stubs/. */
+/** Round trips of the gms nano messages (iy, xs, xq) through protobuf-javanano. */
 public class GmsMessagesTest {
 
-    /** Writes m, checking the computed size a() is the number of bytes written. */
-    private static byte[] toBytes(iu m) throws in.a_2 {
-        int size = m.a();
-        byte[] buffer = new byte[size + 8];
-        in writer = new in(buffer);
-        m.a(writer);
-        assertEquals("computed size", size, writer.out.position());
-        return Arrays.copyOf(buffer, size);
-    }
-
-    /** Parses bytes into fresh, checks it equals m with the same hash, and returns it. */
-    private static <T extends iu> T assertRoundTrip(T m, T fresh) throws in.a_2 {
-        fresh.b(new im(toBytes(m)));
+    /** Parses m's bytes into fresh, checks it equals m with the same hash, and returns it. */
+    private static <T extends MessageNano> T assertRoundTrip(T m, T fresh) throws Exception {
+        MessageNano.mergeFrom(fresh, MessageNano.toByteArray(m));
         assertEquals(m, fresh);
         assertEquals(m.hashCode(), fresh.hashCode());
         return fresh;
@@ -55,7 +45,7 @@ public class GmsMessagesTest {
         m.w.a = 0;
 
         assertRoundTrip(m, new iy.d());
-        iy.d copy = (iy.d) m.clone();
+        iy.d copy = m.clone();
         assertNotSame(m.n, copy.n);
         assertEquals(m, copy);
         assertEquals(m.hashCode(), copy.hashCode());
@@ -123,10 +113,10 @@ public class GmsMessagesTest {
         d.a = 2;
         d.e = "e";
 
-        assertEquals(new xq.f(), f.b());
-        assertEquals(new xq.d(), d.b());
-        assertEquals(0, toBytes(f).length);
-        assertEquals(0, toBytes(d).length);
+        assertEquals(new xq.f(), f.clear());
+        assertEquals(new xq.d(), d.clear());
+        assertEquals(0, MessageNano.toByteArray(f).length);
+        assertEquals(0, MessageNano.toByteArray(d).length);
     }
 
     @Test
@@ -137,9 +127,9 @@ public class GmsMessagesTest {
         byte[] packed = {(byte) 162, 1, 3, 5, (byte) 0xac, 2};
 
         iy.d fromUnpacked = new iy.d();
-        fromUnpacked.b(new im(toBytes(written)));
+        MessageNano.mergeFrom(fromUnpacked, MessageNano.toByteArray(written));
         iy.d fromPacked = new iy.d();
-        fromPacked.b(new im(packed));
+        MessageNano.mergeFrom(fromPacked, packed);
 
         assertArrayEquals(new int[] {5, 300}, fromPacked.u);
         assertEquals(fromUnpacked, fromPacked);
@@ -149,30 +139,30 @@ public class GmsMessagesTest {
     public void unknownFieldIsKeptThroughParseAndWrite() throws Exception {
         iy.b known = new iy.b();
         known.a = 1;
-        byte[] knownBytes = toBytes(known);
-        // Field 127 varint 42 and field 16 bytes "abc": neither is a field of iy.b.
-        byte[] unknown = {(byte) 0xf8, 7, 42, (byte) 0x82, 1, 3, 'a', 'b', 'c'};
+        byte[] knownBytes = MessageNano.toByteArray(known);
+        // Field 16 bytes "abc" and field 127 varint 42: neither is a field of iy.b.
+        byte[] unknown = {(byte) 0x82, 1, 3, 'a', 'b', 'c', (byte) 0xf8, 7, 42};
         byte[] input = Arrays.copyOf(knownBytes, knownBytes.length + unknown.length);
         System.arraycopy(unknown, 0, input, knownBytes.length, unknown.length);
 
         iy.b parsed = new iy.b();
-        parsed.b(new im(input));
+        MessageNano.mergeFrom(parsed, input);
 
         assertEquals(1, parsed.a);
         assertNotEquals(known, parsed);
-        assertArrayEquals(input, toBytes(parsed));
+        assertArrayEquals(input, MessageNano.toByteArray(parsed));
     }
 
     @Test
     public void outOfRangeEnumValueIsIgnored() throws Exception {
         iy.d m = new iy.d();
         // Field 19 (tag 152) accepts only 0, 1 and 2.
-        m.b(new im(new byte[] {(byte) 152, 1, 2}));
+        MessageNano.mergeFrom(m, new byte[] {(byte) 152, 1, 2});
         assertEquals(2, m.t);
 
-        m.b(new im(new byte[] {(byte) 152, 1, 7}));
+        MessageNano.mergeFrom(m, new byte[] {(byte) 152, 1, 7});
 
         assertEquals(2, m.t);
-        assertNull(m.U);
+        assertArrayEquals(new byte[] {(byte) 152, 1, 2}, MessageNano.toByteArray(m));
     }
 }

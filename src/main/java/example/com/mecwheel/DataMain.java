@@ -44,15 +44,15 @@ public class DataMain extends NavDrawerActivity{
     ChildEventListener combinedListener;
 
     /**
-     * Reads the string at parravel/chevel/details and renders it as HTML. For example, parent
+     * Reads the string at parent/child/details and renders it as HTML. For example, parent
      * "Progestogen" and child "3" read Progestogen/3/details. A failure is logged and reported,
      * and the web view keeps whatever it showed before.
      */
-    public void loadDetails(String parravel, String chevel){
-        DatabaseReference rdataRef = FirebaseDatabase.getInstance().getReference(parravel).child(chevel).child("details");
-        rdataRef.keepSynced(true);
-        listenedRef = rdataRef;
-        detailsListener = rdataRef.addValueEventListener(new ValueEventListener() {
+    public void loadDetails(String parent, String child){
+        DatabaseReference detailsRef = FirebaseDatabase.getInstance().getReference(parent).child(child).child("details");
+        detailsRef.keepSynced(true);
+        listenedRef = detailsRef;
+        detailsListener = detailsRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 try {
@@ -73,7 +73,7 @@ public class DataMain extends NavDrawerActivity{
         });
     }
 
-    public void setupInterstitialAd(){
+    public void loadCombinedItems(){
 
         // Each child under "Combined" becomes one ContentItem appended to items, in the order the
         // callbacks arrive.
@@ -163,7 +163,7 @@ public class DataMain extends NavDrawerActivity{
         // in DataRecyclerActivity sets it.
         if(parentName.equals("Combined")){
             try {
-                setupInterstitialAd();
+                loadCombinedItems();
             } catch (Exception e){
                 Log.e("CombinedData", e.getMessage().toString());
                 Toast.makeText(getBaseContext(), "Couldn't fetch data" , Toast.LENGTH_SHORT).show();

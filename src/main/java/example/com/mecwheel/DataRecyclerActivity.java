@@ -136,7 +136,7 @@ public class DataRecyclerActivity
         }
     }
 
-    public void setupInterstitialAd(){
+    public void setupButtons(){
 
         try {
             // All six buttons route to this activity's onClick. If a view is missing, the
@@ -207,10 +207,10 @@ public class DataRecyclerActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The content view must be set before setupInterstitialAd and loadItems look up their
+        // The content view must be set before setupButtons and loadItems look up their
         // views.
         setContentView(R.layout.app_test_notification);
-        setupInterstitialAd();
+        setupButtons();
         loadItems();
         analytics = FirebaseAnalytics.getInstance(this);
         chcColorView = (TextView) findViewById(R.id.chc_color);

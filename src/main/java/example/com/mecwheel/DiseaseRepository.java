@@ -23,8 +23,8 @@ public class DiseaseRepository {
 
     public  void loadData(Context context){
         InputStream inputStream = context.getResources().openRawResource(R.raw.mecwheel);
-        CsvReader csvFile=new CsvReader(inputStream);
-        List scoreList = csvFile.readRows();
+        CsvReader csvReader=new CsvReader(inputStream);
+        List rows = csvReader.readRows();
 
         // A new list is created on every load, so callers holding the old list keep the old rows.
         entries = new ArrayList<>();
@@ -32,12 +32,12 @@ public class DiseaseRepository {
         float angle = 0;
         // Each kept row needs at least eight columns, or the constructor call throws
         // ArrayIndexOutOfBoundsException.
-        for(String[] a : (List<String[]>)scoreList){
+        for(String[] row : (List<String[]>)rows){
             ContraceptionInfo contraceptionInfo = null;
             // the first two rows are skipped
             if(count>=2) {
                  contraceptionInfo =
-                        new ContraceptionInfo(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
+                        new ContraceptionInfo(row[0], row[1], row[2], row[3], row[4], row[5], row[6], row[7]);
                 // The first kept row spans 354° to 4°, wrapping through 0. Each later row gets 1°
                 // past the previous end plus 9°, e.g. 5° to 14°, then 15° to 24°.
                 if (angle == 0) {

@@ -175,7 +175,7 @@ public class MainActivity extends NavDrawerActivity {
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animateWheelSpin(addButton);
+                animateAddToBadge(addButton);
             }
         });
 
@@ -380,10 +380,10 @@ public class MainActivity extends NavDrawerActivity {
      * The entry is saved when the animation starts and the badge is bumped when it ends. A
      * cancelled animation still leaves the entry saved.
      */
-    private void animateWheelSpin(View holder) {
+    private void animateAddToBadge(View sourceView) {
         new RotateAnimationBuilder()
                 .setActivity(this)
-                .setSourceView(holder)
+                .setSourceView(sourceView)
                 .setScaleDuration(500)
                 .setBorderWidth(0)
                 .setBorderColor(getResources().getColor(R.color.green))
@@ -498,29 +498,28 @@ public class MainActivity extends NavDrawerActivity {
         double y = scaledWheelBitmap.getHeight() / 2d - yPos;
         double angle = 0;
 
-        passIt:
         switch (quadrantOf(x, y)) {
 
             case 1:
                 angle = 180
                         * Math.asin(y / Math.hypot(x, y)) / Math.PI;
-                break passIt;
+                break;
 
             case 2:
                 angle = 180 - 180
                         * Math.asin(y / Math.hypot(x, y)) / Math.PI;
-                break passIt;
+                break;
 
             case 3:
                 angle = 180 + (-1 * 180
                         * Math.asin(y / Math.hypot(x, y)) / Math.PI);
-                break passIt;
+                break;
 
             // asin is negative here, so e.g. -30 becomes 330, keeping the range non-negative.
             case 4:
                 angle = 360 + 180
                         * Math.asin(y / Math.hypot(x, y)) / Math.PI;
-                break passIt;
+                break;
 
         }
 

@@ -23,19 +23,19 @@ public class MoreDataWebView extends NavDrawerActivity {
 
     WebView webView;
 
-    private InterstitialAd interstitialAd2;
+    private InterstitialAd interstitialAd;
 
     private void setupInterstitialAd() {
-        interstitialAd2 = new InterstitialAd(this);
-        interstitialAd2.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd2.loadAd(new AdRequest.Builder().build());
-        interstitialAd2.setAdListener(new AdListener() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent intent = new Intent(getBaseContext(), WheelData.class);
                 startActivity(intent);
                 // Reloads after closing so a later back press can show the ad again.
-                interstitialAd2.loadAd(new AdRequest.Builder().build());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -64,8 +64,8 @@ public class MoreDataWebView extends NavDrawerActivity {
     public void onBackPressed() {
         // Falls through to the normal back only when no interstitial is loaded. Requires
         // setupInterstitialAd to have run in onCreate.
-        if (interstitialAd2.isLoaded()) {
-            interstitialAd2.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }

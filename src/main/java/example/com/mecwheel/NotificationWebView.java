@@ -18,7 +18,7 @@ public class NotificationWebView extends AppCompatActivity {
 
     WebView webView;
     ArrayList<NotificationContent> notifications;
-    DatabaseReference mTransferRule;
+    DatabaseReference notificationsRef;
     ChildEventListener notificationsListener;
 
     /**
@@ -30,8 +30,8 @@ public class NotificationWebView extends AppCompatActivity {
         notifications = new ArrayList<>();
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        mTransferRule = firebaseDatabase.getReference("notificationData");
-        notificationsListener = mTransferRule.addChildEventListener(new ChildEventListener() {
+        notificationsRef = firebaseDatabase.getReference("notificationData");
+        notificationsListener = notificationsRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Maps the child's fields onto NotificationContent by name.
@@ -72,7 +72,7 @@ public class NotificationWebView extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        mTransferRule.removeEventListener(notificationsListener);
+        notificationsRef.removeEventListener(notificationsListener);
         super.onDestroy();
     }
 

@@ -46,11 +46,11 @@ public class WheelData extends NavDrawerActivity {
     private CombinedAdapter combinedAdapter;
     private EmergencyAdapter emergencyAdapter;
     private OthersAdapter othersAdapter;
-    private LinearLayoutManager layoutManager;
+    private LinearLayoutManager iudLayoutManager;
     private FirebaseAnalytics analytics;
     private ProgressBar progressBar;
     /** Each node's reference and listener, so that onDestroy can detach them. */
-    private DatabaseReference iudDbRef, progesteroneDbRef, combinedDbRef, emergencyDbRef, othersDbRef;
+    private DatabaseReference iudDbRef, progestogenDbRef, combinedDbRef, emergencyDbRef, othersDbRef;
     private ChildEventListener iudListener, progestogenListener, combinedListener, emergencyListener, othersListener;
 
     /**
@@ -112,11 +112,11 @@ public class WheelData extends NavDrawerActivity {
             }
         });
 
-        progesteroneDbRef = FirebaseDatabase.getInstance().getReference("Progestogen");
+        progestogenDbRef = FirebaseDatabase.getInstance().getReference("Progestogen");
         // keepSynced keeps this node cached locally, so the row can fill from the cache when
         // offline.
-        progesteroneDbRef.keepSynced(true);
-        progestogenListener = progesteroneDbRef.addChildEventListener(new ChildEventListener() {
+        progestogenDbRef.keepSynced(true);
+        progestogenListener = progestogenDbRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
@@ -274,9 +274,9 @@ public class WheelData extends NavDrawerActivity {
 
         // Every RecyclerView needs its own layout manager, which is why each row below creates a
         // new one.
-        layoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
+        iudLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
         RecyclerView iudRecycler = (RecyclerView)findViewById(R.id.iud);
-        iudRecycler.setLayoutManager(layoutManager);
+        iudRecycler.setLayoutManager(iudLayoutManager);
         iudAdapter = new IudAdapter(iudList);
         iudRecycler.setAdapter(iudAdapter);
         // Nested scrolling is turned off so these horizontal rows do not interfere with the
@@ -323,9 +323,9 @@ public class WheelData extends NavDrawerActivity {
         }));
 
 
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
+        LinearLayoutManager progestogenLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
         RecyclerView progestogenRecycler = (RecyclerView)findViewById(R.id.progestogen);
-        progestogenRecycler.setLayoutManager(layoutManager2);
+        progestogenRecycler.setLayoutManager(progestogenLayoutManager);
         progestogenAdapter = new ProgestogenAdapter(progestogenList);
         progestogenRecycler.setAdapter(progestogenAdapter);
         progestogenRecycler.setNestedScrollingEnabled(false);
@@ -367,9 +367,9 @@ public class WheelData extends NavDrawerActivity {
 
 
 
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
+        LinearLayoutManager combinedLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
         RecyclerView combinedRecycler = (RecyclerView)findViewById(R.id.combined);
-        combinedRecycler.setLayoutManager(layoutManager3);
+        combinedRecycler.setLayoutManager(combinedLayoutManager);
         combinedAdapter = new CombinedAdapter(combinedList);
         combinedRecycler.setAdapter(combinedAdapter);
         combinedRecycler.setNestedScrollingEnabled(false);
@@ -410,9 +410,9 @@ public class WheelData extends NavDrawerActivity {
 
 
 
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
+        LinearLayoutManager emergencyLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
         RecyclerView emergencyRecycler = (RecyclerView)findViewById(R.id.emergency);
-        emergencyRecycler.setLayoutManager(layoutManager4);
+        emergencyRecycler.setLayoutManager(emergencyLayoutManager);
         emergencyAdapter = new EmergencyAdapter(emergencyList);
         emergencyRecycler.setAdapter(emergencyAdapter);
         emergencyRecycler.setNestedScrollingEnabled(false);
@@ -456,9 +456,9 @@ public class WheelData extends NavDrawerActivity {
 
 
 
-        LinearLayoutManager layoutManager5 = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
+        LinearLayoutManager othersLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
         RecyclerView othersRecycler = (RecyclerView)findViewById(R.id.others);
-        othersRecycler.setLayoutManager(layoutManager5);
+        othersRecycler.setLayoutManager(othersLayoutManager);
         othersAdapter = new OthersAdapter(othersList);
         othersRecycler.setAdapter(othersAdapter);
         othersRecycler.setNestedScrollingEnabled(false);
@@ -565,7 +565,7 @@ public class WheelData extends NavDrawerActivity {
     @Override
     protected void onDestroy() {
         iudDbRef.removeEventListener(iudListener);
-        progesteroneDbRef.removeEventListener(progestogenListener);
+        progestogenDbRef.removeEventListener(progestogenListener);
         combinedDbRef.removeEventListener(combinedListener);
         emergencyDbRef.removeEventListener(emergencyListener);
         othersDbRef.removeEventListener(othersListener);

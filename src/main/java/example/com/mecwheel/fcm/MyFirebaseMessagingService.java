@@ -103,12 +103,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String extra=notification == null ? null : notification.getIcon();
 
 
-        Object id2= remoteMessage.getData().get("id");
+        String rawId= remoteMessage.getData().get("id");
         int id=0;
         // The id arrives as a string; a non-numeric value throws NumberFormatException, which is
         // not caught.
-        if(id2!=null)
-            id=Integer.valueOf(id2.toString());
+        if(rawId!=null)
+            id=Integer.valueOf(rawId);
 
         // click_action names the activity class to open; when it is absent, null goes to
         // Class.forName and the notification opens no activity.

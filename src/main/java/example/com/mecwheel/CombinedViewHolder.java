@@ -15,7 +15,7 @@ class CombinedViewHolder extends RecyclerView.ViewHolder {
 
     public CombinedViewHolder(View itemView) {
         super(itemView);
-        titleText = (TextView) itemView.findViewById(R.id.tvCard);
-        iconView = (ImageView) itemView.findViewById(R.id.specialImage);
+        titleText = itemView.findViewById(R.id.tvCard);
+        iconView = itemView.findViewById(R.id.specialImage);
     }
 }

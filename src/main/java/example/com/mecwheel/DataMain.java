@@ -114,7 +114,7 @@ public class DataMain extends NavDrawerActivity{
         });
 
         LinearLayoutManager manager = new LinearLayoutManager(getBaseContext(), LinearLayoutManager.HORIZONTAL, false);
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.tag_recycler);
+        final RecyclerView recyclerView = findViewById(R.id.tag_recycler);
         recyclerView.setLayoutManager(manager);
         // The adapter wraps the same items list the callback appends to, so list positions and
         // items indexes stay in step.
@@ -152,12 +152,12 @@ public class DataMain extends NavDrawerActivity{
         // appended to by the callbacks.
         items = new ArrayList<ContentItem>();
 
-        webView = (WebView)findViewById(R.id.webView_pl);
+        webView = findViewById(R.id.webView_pl);
         Intent intent = getIntent();
         parentName = intent.getStringExtra("parent");
         childName = intent.getStringExtra("child");
-        topScrollView = (HorizontalScrollView)findViewById(R.id.top_view);
-        final ProgressBar progressBar = (ProgressBar)findViewById(R.id.progress);
+        topScrollView = findViewById(R.id.top_view);
+        final ProgressBar progressBar = findViewById(R.id.progress);
 
         // The "parent" extra is required; a missing one throws here, outside any try. Every launch
         // in DataRecyclerActivity sets it.

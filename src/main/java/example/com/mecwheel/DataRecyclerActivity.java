@@ -117,7 +117,7 @@ public class DataRecyclerActivity
             lWindowParams.copyFrom(dialog.getWindow().getAttributes());
             lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
             lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-            ImageButton btnClose = (ImageButton) dialog.findViewById(R.id.bt_close);
+            ImageButton btnClose = dialog.findViewById(R.id.bt_close);
             btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,17 +141,17 @@ public class DataRecyclerActivity
         try {
             // All six buttons route to this activity's onClick. If a view is missing, the
             // exception stops wiring at that button and the ones after it stay inert.
-            Button combinedButton = (Button)findViewById(R.id.combined);
+            Button combinedButton = findViewById(R.id.combined);
             combinedButton.setOnClickListener(this);
-            Button popButton = (Button)findViewById(R.id.pop);
+            Button popButton = findViewById(R.id.pop);
             popButton.setOnClickListener(this);
-            Button dmpaButton = (Button)findViewById(R.id.dmpa);
+            Button dmpaButton = findViewById(R.id.dmpa);
             dmpaButton.setOnClickListener(this);
-            Button implantsButton = (Button)findViewById(R.id.implants);
+            Button implantsButton = findViewById(R.id.implants);
             implantsButton.setOnClickListener(this);
-            Button lngIUDButton = (Button)findViewById(R.id.lngIUD);
+            Button lngIUDButton = findViewById(R.id.lngIUD);
             lngIUDButton.setOnClickListener(this);
-            Button cuIUDButton = (Button)findViewById(R.id.cuIUD);
+            Button cuIUDButton = findViewById(R.id.cuIUD);
             cuIUDButton.setOnClickListener(this);
         } catch (Exception e){
             Log.e("ButtonViews", e.getMessage().toString());
@@ -193,7 +193,7 @@ public class DataRecyclerActivity
         });
 
         layoutManager = new LinearLayoutManager(getBaseContext(), LinearLayoutManager.VERTICAL, false);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.lst_items);
+        RecyclerView recyclerView = findViewById(R.id.lst_items);
         recyclerView.setLayoutManager(layoutManager);
         // Built from the same items list the callback fills, so appended entries show up after the
         // refresh.
@@ -213,7 +213,7 @@ public class DataRecyclerActivity
         setupButtons();
         loadItems();
         analytics = FirebaseAnalytics.getInstance(this);
-        chcColorView = (TextView) findViewById(R.id.chc_color);
+        chcColorView = findViewById(R.id.chc_color);
         //Ad Mob
         MobileAds.initialize(this, getString(R.string.app_id_ads));
         loadAd();
@@ -236,7 +236,7 @@ public class DataRecyclerActivity
         // loadItems listened to.
         String androidId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         // Passes null to this device's node as the activity is destroyed.
-        FirebaseDatabase.getInstance().getReference("MyData").child(androidId).setValue( (Object) null);
+        FirebaseDatabase.getInstance().getReference("MyData").child(androidId).setValue(null);
 
         super.onDestroy();
     }

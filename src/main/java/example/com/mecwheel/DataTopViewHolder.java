@@ -13,6 +13,6 @@ class DataTopViewHolder extends RecyclerView.ViewHolder {
 
     public DataTopViewHolder(View itemView) {
         super(itemView);
-        titleText = (TextView) itemView.findViewById(R.id.item_tag);
+        titleText = itemView.findViewById(R.id.item_tag);
     }
 }

@@ -15,8 +15,8 @@ class EmergViewHolder extends RecyclerView.ViewHolder {
 
     public EmergViewHolder(View itemView) {
         super(itemView);
-        titleText = (TextView) itemView.findViewById(R.id.tvCard);
-        iconView = (ImageView) itemView.findViewById(R.id.specialImage);
+        titleText = itemView.findViewById(R.id.tvCard);
+        iconView = itemView.findViewById(R.id.specialImage);
 
     }
 }

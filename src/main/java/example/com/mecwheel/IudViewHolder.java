@@ -14,8 +14,8 @@ class IudViewHolder extends RecyclerView.ViewHolder {
 
     public IudViewHolder(View itemView) {
         super(itemView);
-        titleText = (TextView) itemView.findViewById(R.id.tvCard);
-        iconView = (ImageView) itemView.findViewById(R.id.specialImage);
+        titleText = itemView.findViewById(R.id.tvCard);
+        iconView = itemView.findViewById(R.id.specialImage);
 
     }
 }

@@ -1,7 +1,6 @@
 package example.com.mecwheel;
 
 import android.animation.Animator;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -88,7 +87,7 @@ public class MainActivity extends NavDrawerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        addButton = (ImageView) findViewById(R.id.add_new);
+        addButton = findViewById(R.id.add_new);
         setupRateApp();
         analytics = FirebaseAnalytics.getInstance(this);
         DataSeeder.getDatabase();
@@ -106,8 +105,8 @@ public class MainActivity extends NavDrawerActivity {
             wheelMatrix.reset();
         }
         ready = true;
-        wheelImageView = (ImageView) findViewById(R.id.imageView_ring);
-        anotherImageView = (ImageView) findViewById(R.id.another);
+        wheelImageView = findViewById(R.id.imageView_ring);
+        anotherImageView = findViewById(R.id.another);
         wheelImageView.setOnTouchListener(new WheelTouchListener());
         wheelImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -180,7 +179,7 @@ public class MainActivity extends NavDrawerActivity {
         });
 
         MobileAds.initialize(this, getString(R.string.app_id_ads));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
@@ -335,7 +334,7 @@ public class MainActivity extends NavDrawerActivity {
      */
     private void setupRateApp() {
         try {
-            AppRate.with((Context) this)
+            AppRate.with(this)
                     .setStoreType(StoreType.GOOGLEPLAY)
                     .setInstallDays(3)
                     .setLaunchTimes(7)
@@ -362,8 +361,8 @@ public class MainActivity extends NavDrawerActivity {
         // is prepared.
         final MenuItem menuItem = menu.findItem(R.id.activity_main_alerts_menu_item);
         final FrameLayout rootView = (FrameLayout) menuItem.getActionView();
-        alertRedCircle = (FrameLayout) rootView.findViewById(R.id.view_alert_red_circle);
-        alertCountView = (TextView) rootView.findViewById(R.id.view_alert_count_textview);
+        alertRedCircle = rootView.findViewById(R.id.view_alert_red_circle);
+        alertCountView = rootView.findViewById(R.id.view_alert_count_textview);
         // A custom action view takes its own clicks, so the click is forwarded to
         // onOptionsItemSelected to keep one code path.
         rootView.setOnClickListener(new View.OnClickListener() {

@@ -78,8 +78,8 @@ public class MoreDataWebView extends NavDrawerActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_view_page);
 
-        webView = (WebView) findViewById(R.id.web_contents);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
+        webView = findViewById(R.id.web_contents);
+        final ProgressBar progressBar = findViewById(R.id.progress);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -103,7 +103,7 @@ public class MoreDataWebView extends NavDrawerActivity {
         }
 
         MobileAds.initialize(this, getString(R.string.app_id_ads));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {

@@ -15,8 +15,8 @@ class MoreViewHolder extends RecyclerView.ViewHolder {
 
     public MoreViewHolder(View itemView) {
         super(itemView);
-        titleText = (TextView) itemView.findViewById(R.id.tvCard);
-        iconView = (ImageView) itemView.findViewById(R.id.specialImage);
+        titleText = itemView.findViewById(R.id.tvCard);
+        iconView = itemView.findViewById(R.id.specialImage);
 
     }
 }

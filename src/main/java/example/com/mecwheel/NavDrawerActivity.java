@@ -97,9 +97,9 @@ public abstract class NavDrawerActivity extends AppCompatActivity
 
         super.setContentView(R.layout.app_base_activity);
 
-        this.contentFrame = (FrameLayout)this.findViewById(R.id.view_stub);
-        this.navigationView = (NavigationView) this.findViewById(R.id.nav_view);
-        this.drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        this.contentFrame = this.findViewById(R.id.view_stub);
+        this.navigationView = this.findViewById(R.id.nav_view);
+        this.drawerLayout = this.findViewById(R.id.drawer_layout);
         // Zero is passed for both accessibility description resources.
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, 0, 0);
         this.drawerLayout.setDrawerListener(this.drawerToggle);

@@ -24,7 +24,7 @@ public class NotificationCountBadgeAndroidActionBar  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_count_badge_in_actionbar);
 
-        badgeLayout = (RelativeLayout) findViewById(R.id.relative_layout1);  // initiate view
+        badgeLayout = findViewById(R.id.relative_layout1);  // initiate view
 
     }
 

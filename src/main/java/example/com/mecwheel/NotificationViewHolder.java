@@ -15,13 +15,13 @@ class NotificationViewHolder extends RecyclerView.ViewHolder {
         {
             super(itemView);
 
-            chcText = (TextView)itemView.findViewById(R.id.chc);
-            popText = (TextView) itemView.findViewById(R.id.pop);
-            poiText = (TextView)itemView.findViewById(R.id.poi);
-            implantsText = (TextView)itemView.findViewById(R.id.implants);
-            lngIudText = (TextView) itemView.findViewById(R.id.lng_iud);
-            cuIudText = (TextView)itemView.findViewById(R.id.cuiud);
-            diseaseText = (TextView)itemView.findViewById(R.id.disease_name);
+            chcText = itemView.findViewById(R.id.chc);
+            popText = itemView.findViewById(R.id.pop);
+            poiText = itemView.findViewById(R.id.poi);
+            implantsText = itemView.findViewById(R.id.implants);
+            lngIudText = itemView.findViewById(R.id.lng_iud);
+            cuIudText = itemView.findViewById(R.id.cuiud);
+            diseaseText = itemView.findViewById(R.id.disease_name);
 
 
         }

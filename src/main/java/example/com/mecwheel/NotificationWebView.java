@@ -66,7 +66,7 @@ public class NotificationWebView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        webView = (WebView) findViewById(R.id.subChapterView);
+        webView = findViewById(R.id.subChapterView);
         loadNotifications();
     }
 

@@ -15,8 +15,8 @@ class ProViewHolder extends RecyclerView.ViewHolder {
 
     public ProViewHolder(View itemView) {
         super(itemView);
-        titleText = (TextView) itemView.findViewById(R.id.tvCard);
-        iconView = (ImageView) itemView.findViewById(R.id.specialImage);
+        titleText = itemView.findViewById(R.id.tvCard);
+        iconView = itemView.findViewById(R.id.specialImage);
 
     }
 }

@@ -20,7 +20,7 @@ public class WebViewPage extends NavDrawerActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_view_contacts_others);
 
-        webView = (WebView) findViewById(R.id.web_contents);
+        webView = findViewById(R.id.web_contents);
         // Allows pinch zoom while hiding the on-screen zoom buttons.
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);

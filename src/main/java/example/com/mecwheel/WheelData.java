@@ -275,7 +275,7 @@ public class WheelData extends NavDrawerActivity {
         // Every RecyclerView needs its own layout manager, which is why each row below creates a
         // new one.
         iudLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
-        RecyclerView iudRecycler = (RecyclerView)findViewById(R.id.iud);
+        RecyclerView iudRecycler = findViewById(R.id.iud);
         iudRecycler.setLayoutManager(iudLayoutManager);
         iudAdapter = new IudAdapter(iudList);
         iudRecycler.setAdapter(iudAdapter);
@@ -324,7 +324,7 @@ public class WheelData extends NavDrawerActivity {
 
 
         LinearLayoutManager progestogenLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
-        RecyclerView progestogenRecycler = (RecyclerView)findViewById(R.id.progestogen);
+        RecyclerView progestogenRecycler = findViewById(R.id.progestogen);
         progestogenRecycler.setLayoutManager(progestogenLayoutManager);
         progestogenAdapter = new ProgestogenAdapter(progestogenList);
         progestogenRecycler.setAdapter(progestogenAdapter);
@@ -368,7 +368,7 @@ public class WheelData extends NavDrawerActivity {
 
 
         LinearLayoutManager combinedLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
-        RecyclerView combinedRecycler = (RecyclerView)findViewById(R.id.combined);
+        RecyclerView combinedRecycler = findViewById(R.id.combined);
         combinedRecycler.setLayoutManager(combinedLayoutManager);
         combinedAdapter = new CombinedAdapter(combinedList);
         combinedRecycler.setAdapter(combinedAdapter);
@@ -411,7 +411,7 @@ public class WheelData extends NavDrawerActivity {
 
 
         LinearLayoutManager emergencyLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
-        RecyclerView emergencyRecycler = (RecyclerView)findViewById(R.id.emergency);
+        RecyclerView emergencyRecycler = findViewById(R.id.emergency);
         emergencyRecycler.setLayoutManager(emergencyLayoutManager);
         emergencyAdapter = new EmergencyAdapter(emergencyList);
         emergencyRecycler.setAdapter(emergencyAdapter);
@@ -457,7 +457,7 @@ public class WheelData extends NavDrawerActivity {
 
 
         LinearLayoutManager othersLayoutManager = new LinearLayoutManager(getBaseContext(),LinearLayoutManager.HORIZONTAL,false);
-        RecyclerView othersRecycler = (RecyclerView)findViewById(R.id.others);
+        RecyclerView othersRecycler = findViewById(R.id.others);
         othersRecycler.setLayoutManager(othersLayoutManager);
         othersAdapter = new OthersAdapter(othersList);
         othersRecycler.setAdapter(othersAdapter);
@@ -533,7 +533,7 @@ public class WheelData extends NavDrawerActivity {
         //Firebase analytics.
         analytics = FirebaseAnalytics.getInstance(this);
         // Must be looked up before loadContent, since the "Other" listener hides it.
-        progressBar = (ProgressBar)findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
         loadContent();
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ContraceptionView");
@@ -541,7 +541,7 @@ public class WheelData extends NavDrawerActivity {
 
         //Admob ad view
         MobileAds.initialize(this, getString(R.string.app_id_ads));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -219,7 +219,8 @@ public abstract class NavDrawerActivity extends AppCompatActivity
         if(this.contentFrame != null) {
 
             LayoutInflater inflater = (LayoutInflater)this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // attachToRoot is false so that addView on the next line attaches the view with the
             // given params.
             View layout = inflater.inflate(layoutResId, this.contentFrame, false);
@@ -232,7 +233,8 @@ public abstract class NavDrawerActivity extends AppCompatActivity
 
         if(this.contentFrame != null) {
 
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.contentFrame.addView(view, params);
         }
 

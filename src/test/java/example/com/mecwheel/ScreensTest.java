@@ -134,7 +134,6 @@ public class ScreensTest {
         return value[0];
     }
 
-    // Job 7
     @Test
     public void drawerOpensPagesContraceptionAndHome() {
         // Resumed, but the looper has not yet run the interstitial's load.
@@ -178,7 +177,6 @@ public class ScreensTest {
         assertTrue(drawerLayout.isDrawerVisible(GravityCompat.START));
     }
 
-    // Job 8
     @Test
     public void savedEntriesListButtonsDialogBackAndDestroy() {
         String mine = "MyData/" + DEVICE;
@@ -226,7 +224,6 @@ public class ScreensTest {
         assertEquals(2, activity.items.size());
     }
 
-    // Job 9
     @Test
     public void dataMainShowsCombinedTagsAndOtherDetails() {
         push("Combined", "Pill", "<p>pill</p>");
@@ -264,7 +261,6 @@ public class ScreensTest {
         assertEquals("<p>pop</p>", shown(pop, R.id.webView_pl).data);
     }
 
-    // Job 10
     @Test
     public void wheelDataListsOpenMoreDataAndBackGoesHome() throws Exception {
         String[] nodes = {"IUD", "Progestogen", "Combined", "Emergency"};
@@ -313,7 +309,6 @@ public class ScreensTest {
         }
     }
 
-    // Job 11
     @Test
     public void moreDataShowsHtmlAndBackGoesToWheelData() {
         MoreDataWebView activity = start(MoreDataWebView.class,
@@ -324,7 +319,6 @@ public class ScreensTest {
         next(activity, WheelData.class);
     }
 
-    // Job 12
     @Test
     public void notificationPageShowsNewest() {
         for (String text : new String[] {"<p>old</p>", "<p>new</p>"}) {
@@ -337,7 +331,6 @@ public class ScreensTest {
         assertEquals("<p>new</p>", shown(activity, R.id.subChapterView).data);
     }
 
-    // Job 13
     @Test
     public void badgeDemoPutsActionViewInActionBar() {
         Class<NotificationCountBadgeAndroidActionBar> screen = NotificationCountBadgeAndroidActionBar.class;
